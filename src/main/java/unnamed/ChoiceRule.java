@@ -1,0 +1,25 @@
+/*
+ * Copies an active token's value into a Slot scope, refreshes it and consumes one count; non-Slot
+ * scopes fall back to the base matcher.
+ */
+package unnamed;
+
+public class ChoiceRule extends BaseMatcher {
+    public ChoiceRule(int priority) {
+        super(priority);
+        setCategory(Category.CHOICE);
+    }
+
+    @Override
+    public boolean match(Token input, Cursor left, Scope right) {
+        if (!input.isActive()) return false;
+        if (right instanceof Slot) {
+            Slot choice = (Slot)right;
+            choice.setValue(input.getValue());
+            choice.refresh();
+            input.count--;
+            return true;
+        }
+        return super.match(input, left, right);
+    }
+}

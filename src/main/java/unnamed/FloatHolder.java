@@ -1,0 +1,15 @@
+/*
+ * Holds three float arrays by reference, since the constructor stores them without copying.
+ */
+package unnamed;
+
+public class FloatHolder implements Holder {
+	
+	public final float[] first, second, third;
+
+	public FloatHolder(float[] first, float[] second, float[] third) {
+		this.first = first;
+		this.second = second;
+		this.third = third;
+	}
+}

@@ -1,0 +1,47 @@
+/*
+ * Poses both legs to point forward, then lifts and pitches them with swing progress and adds a
+ * slow mirrored sway from the age in ticks. Constructors forward to ModelBase.
+ */
+package unnamed;
+
+public class ModelLegs extends ModelBase {
+
+	public ModelLegs() {
+		this(0.0F, false);
+	}
+
+	public ModelLegs(float texU, float texV, int textureWidth, int textureHeight) {
+		super(texU, texV, textureWidth, textureHeight);
+	}
+
+	public ModelLegs(float modelSize, boolean isSlim) {
+		// The slim variant uses a 64x32 texture instead of 64x64.
+		super(modelSize, 0.0F, 64, isSlim ? 32 : 64);
+	}
+
+	@Override
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale, Entity par1Entity) {
+		super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, par1Entity);
+		// f5 peaks at swingProgress 0.5, while f6 peaks earlier, at about 0.29.
+		float f5 = MathHelper.sin(this.swingProgress * 3.1415927F);
+		float f6 = MathHelper.sin((1.0f - (1.0f - this.swingProgress) * (1.0f - this.swingProgress)) * 3.1415927F);
+		this.leftLeg.rotateAngleZ = 0.0f;
+		this.rightLeg.rotateAngleZ = 0.0f;
+		// The two legs get opposite offsets, so at f5 = 1 the left leg sits at 0.5 and the right
+		// at -0.5.
+		this.leftLeg.rotationPointY = -(0.1f - f5 * 0.6f);
+		this.rightLeg.rotationPointY = 0.1f - f5 * 0.6f;
+		// This replaces the X angle the superclass set.
+		this.leftLeg.rotateAngleX = -1.5707964F;
+		this.rightLeg.rotateAngleX = -1.5707964F;
+		this.leftLeg.rotateAngleX -= f5 * 1.2f - f6 * 0.4f;
+		this.rightLeg.rotateAngleX -= f5 * 1.2f - f6 * 0.4f;
+		// idle sway driven by age
+		this.leftLeg.rotateAngleZ += MathHelper.cos(ageInTicks * 0.09f) * 0.05f + 0.05f;
+		this.rightLeg.rotateAngleZ -= MathHelper.cos(ageInTicks * 0.09f) * 0.05f + 0.05f;
+		// Opposite signs make the legs rock against each other.
+		this.leftLeg.rotateAngleX += MathHelper.sin(ageInTicks * 0.067f) * 0.05f;
+		this.rightLeg.rotateAngleX -= MathHelper.sin(ageInTicks * 0.067f) * 0.05f;
+	}
+}

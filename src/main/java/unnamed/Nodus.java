@@ -1,0 +1,53 @@
+package unnamed;
+
+public class Nodus extends BaseNodus {
+
+    /**
+     * gridSize is assigned before load(Tables.DEFAULT) runs.
+     */
+    public Nodus(int meta) {
+        super(meta);
+        gridSize = 16;
+        load(Tables.DEFAULT);
+    }
+
+    @Override
+    public boolean tryPlace(Side side, Checker checker, Grid grid, int x, int y, int z, int face, float u, float v, float w) {
+        // Face 0 is always refused; for faces 1 to 5 the target moves to the neighbouring cell on
+        // that face.
+        if (face == 0) return false;
+
+        if (!grid.cellAt(x, y, z).isEmpty()) return false;
+
+        // step to the neighbouring cell on the clicked face
+        if (face == 1) y++;
+        if (face == 2) z--;
+        if (face == 3) z++;
+        if (face == 4) x--;
+        if (face == 5) x++;
+
+        if (!checker.allows(x, y, z, face, side)) return false;
+        if (!Rules.instance.fits(grid, x,y,z)) return false;
+
+        // On a solid grid the call reports success without painting or decrementing side.count.
+        if (grid.solid) return true;
+
+        if (face == 1) {
+            // turn the checker's angle into one of 16 orientations
+            double torch_angle = (checker.angle + 180) * 16 / 360 + 0.5;
+            // Masking with 15 keeps the orientation in 0..15.
+            int torch_face = Angles.toSector(torch_angle) & 15;
+            grid.paint(x, y, z, Rules.instance.material, torch_face, 3);
+        } else
+            grid.paint(x, y, z, Rules.wall.material, face, 3);
+        // One unit is consumed only after a paint.
+        side.count--;
+
+        Piece piece = (Piece) grid.lookup(x, y, z);
+        // apply runs only when the cell holds a Piece.
+        if (piece != null)
+            checker.apply(piece);
+        return true;
+    }
+
+}

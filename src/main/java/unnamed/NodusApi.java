@@ -1,0 +1,9 @@
+/*
+ * Declares one boolean check method for implementers to provide.
+ */
+package unnamed;
+
+public interface NodusApi {
+
+    public abstract boolean check();
+}

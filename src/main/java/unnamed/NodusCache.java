@@ -1,0 +1,97 @@
+/*
+ * Hands out Nodes in order during a pass, reusing list entries by position; trim ends each pass
+ * and periodically shrinks the list.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Node cache that reuses previously allocated nodes.
+ */
+public class NodusCache
+{
+
+	public final List nodes;
+
+	public final int keepCount;
+	public final int threshold;
+
+	public int index;
+	public int maxIndex;
+	public int counter;
+
+	public NodusCache(int t, int k)
+	{
+		nodes = new ArrayList();
+		threshold = t;
+		keepCount = k;
+	}
+
+	public Node nextNode(double mag,
+			     double bs,
+			     double lat,
+			     double lon,
+			     double w,
+			     double n)
+	{
+		Node node;
+		// Past the end, this pass needs more nodes than earlier passes kept.
+		if(index >= nodes.size())
+		{
+			node = new Node(mag, bs, lat, lon, w, n);
+			nodes.add(node);
+		}
+		else
+		{
+			node = (Node)nodes.get(index);
+			node.update(mag, bs, lat, lon, w, n);
+		}
+		++index;
+		return node;
+	}
+
+	/**
+	 * Ends a pass; every threshold passes, drops unused nodes beyond the
+	 * highest index reached, keeping at most keepCount extra.
+	 */
+	public void trim()
+	{
+		if(index > maxIndex)
+		{
+			maxIndex = index;
+		}
+		// Tested before incrementing, so threshold 3 prunes every fourth pass.
+		if(counter++ == threshold)
+		{
+			// Removes at most keepCount nodes, never below maxIndex: size 10, maxIndex 4,
+			// keepCount 3 gives 7.
+			int n = Math.max(maxIndex, nodes.size() - keepCount);
+			while(nodes.size() > n)
+			{
+				nodes.remove(n);
+			}
+			maxIndex = 0;
+			counter = 0;
+		}
+		index = 0;
+	}
+
+	public void clear()
+	{
+		index = 0;
+		nodes.clear();
+	}
+
+	public int size()
+	{
+		return nodes.size();
+	}
+
+	public int currentIndex()
+	{
+		return index;
+	}
+
+}

@@ -1,0 +1,36 @@
+/*
+ * Sorts Point3 values nearest first by their distance from a fixed Vector3, using squared
+ * distances so no square root is needed.
+ */
+package unnamed;
+
+import java.util.Comparator;
+
+public class OffsetComparator implements Comparator {
+	public double offsetX;
+	public double offsetY;
+	public double offsetZ;
+
+	public OffsetComparator(Vector3 origin) {
+		offsetX = -origin.x;
+		offsetY = -origin.y;
+		offsetZ = -origin.z;
+	}
+
+	// Orders points by squared distance from the origin, scaled so small differences still count
+	public int compareByDistance(Point3 point1, Point3 point2) {
+		double x1 = point1.x + offsetX;
+		double y1 = point1.y + offsetY;
+		double z1 = point1.z + offsetZ;
+		double x2 = point2.x + offsetX;
+		double y2 = point2.y + offsetY;
+		double z2 = point2.z + offsetZ;
+		// The difference is truncated toward zero after scaling, so gaps under 1/1024 compare
+		// equal: squared distances 4.0 and 4.0005 give 0.
+		return (int)((x1 * x1 + y1 * y1 + z1 * z1 - (x2 * x2 + y2 * y2 + z2 * z2)) * 1024.0D);
+	}
+
+	public int compare(Object obj, Object obj1) {
+		return compareByDistance((Point3)obj, (Point3)obj1);
+	}
+}

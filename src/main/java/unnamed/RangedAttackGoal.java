@@ -1,0 +1,96 @@
+/*
+ * Makes a ranged mob fight its current target. Each tick it chases the target until it is in range
+ * and has been seen for 20 ticks in a row, looks at it, and counts down a cooldown. When the
+ * cooldown hits zero with the target in range and in sight, it fires with distance-scaled power
+ * and sets a new cooldown. stop resets all of this.
+ */
+package unnamed;
+
+public class RangedAttackGoal extends Goal {
+	public final Mob mob;
+	public final RangedAttackMob entity;
+	public LivingEntity target;
+	/**
+	 * -1 means no cooldown is set. The first tick drops it below zero, so the cooldown is then set
+	 * from distance.
+	 */
+	public int attackTime = -1;
+	public double speedModifier;
+	public int attackInterval;
+	public int attackIntervalMax;
+	public float maxAttackDistance;
+	public float maxAttackDistanceSq;
+	public int seeTime;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float maxAttackDistance) {
+		this(mob, speedModifier, attackInterval, attackInterval, maxAttackDistance);
+	}
+
+	public RangedAttackGoal(RangedAttackMob entity, double speedModifier, int attackInterval, int attackIntervalMax, float maxAttackDistance) {
+		if (!(entity instanceof LivingEntity)) throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+		this.entity = entity;
+		this.mob = (Mob) entity;
+		this.speedModifier = speedModifier;
+		this.attackInterval = attackInterval;
+		this.attackIntervalMax = attackIntervalMax;
+		this.maxAttackDistance = maxAttackDistance;
+		// Squared so it can be compared directly with distanceToSqr.
+		this.maxAttackDistanceSq = maxAttackDistance * maxAttackDistance;
+		setFlags(3);
+	}
+
+	@Override
+	public boolean canUse() {
+		LivingEntity candidate = mob.getTarget();
+		if (candidate == null) return false;
+		target = candidate;
+		return true;
+	}
+
+	@Override
+	public boolean canContinueToUse() {
+		return canUse() || !mob.getNavigation().isDone();
+	}
+
+	@Override
+	public void stop() {
+		target = null;
+		seeTime = 0;
+		attackTime = -1;
+	}
+
+	@Override
+	public void tick() {
+		double distance = mob.distanceToSqr(target.x, target.boundingBox.minY, target.z);
+		boolean canSee = mob.getSensing().hasLineOfSight(target);
+		if (canSee) seeTime++;
+		else seeTime = 0;
+
+		if (!(distance <= (double) this.maxAttackDistanceSq) || seeTime < 20) {
+			mob.getNavigation().moveTo(target, speedModifier);
+		} else {
+			mob.getNavigation().stop();
+		}
+
+		mob.getLookControl().setLookAt(target, 30.0F, 30.0F);
+
+		--attackTime;
+		if (attackTime == 0) {
+			// When skipped, the cooldown falls to -1 next tick and is set again from the current
+			// distance.
+			if (distance > maxAttackDistanceSq || !canSee) return;
+
+			// Example: distance 7.5, range 15 gives f=0.5. With intervals 20 and 60 that fires at
+			// power 0.5 and waits 40 ticks.
+			float f = Mth.sqrt(distance) / maxAttackDistance;
+			float f1 = f;
+			if (f < 0.1F) f1 = 0.1F;
+			if (f1 > 1.0F) f1 = 1.0F;
+
+			entity.performRangedAttack(target, f1);
+			attackTime = Mth.floor(f * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
+		} else if (attackTime < 0) {
+			attackTime = Mth.floor(Mth.sqrt(distance) / maxAttackDistance * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
+		}
+	}
+}

@@ -1,0 +1,46 @@
+/*
+ * Exposes a resource from a ResourceLoader as a URLConnection by turning the URL's path into a
+ * ResourcePath.
+ */
+package unnamed;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+import lombok.val;
+
+class ResourceUrlConnection extends URLConnection
+{	public final ResourcePath path;
+	final ResourceLoader loader;
+	
+	public ResourceUrlConnection(ResourceLoader loader, URL url)
+	{	super(url);
+		this.loader = loader;
+		path = new ResourcePath(url.getPath());
+	}
+	
+	/**
+	 * Does nothing, because the resource is only loaded when getInputStream is called.
+	 */
+	@Override public void connect ()
+	{
+		
+	}
+	
+	/**
+	 * Any failure while loading or opening the stream is caught, and null is returned.
+	 */
+	@Override public InputStream getInputStream()
+	{	try
+		{	val rsrc = ResourceLoader.open(loader).load(path);
+			return rsrc.stream();
+		}
+		catch (Exception x) { return null; }
+	}
+
+	ResourceUrlConnection(ResourceLoader loader, URL url, ConnectionOptions options)
+	{	this(loader, url);
+	}
+
+}

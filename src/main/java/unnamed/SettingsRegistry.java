@@ -1,0 +1,24 @@
+package unnamed;
+
+public class SettingsRegistry extends BaseRegistry {
+
+    public SettingsRegistry(int capacity) {
+        super(capacity);
+        // Empties whatever the base constructor filled, so only the entry added below remains.
+        items.clear();
+        pending.clear();
+        cache.clear();
+        queue.clear();
+        items.add(new Entry(Module.class, 10, 4, 4));
+        // The byte cast keeps only the low eight bits.
+        primaryId = (byte) Config.primary.secondary;
+        secondaryId = (byte) Config.primary.secondary;
+        handler = new Handler(this);
+    }
+
+    @Override
+    public int compute(float x) {
+        // Ignores x and always returns zero.
+        return 0;
+    }
+}

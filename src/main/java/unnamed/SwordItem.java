@@ -1,0 +1,11 @@
+/*
+ * A BaseItem built from ToolMaterials.material and filed under Categories.category.
+ */
+package unnamed;
+
+public class SwordItem extends BaseItem {
+    public SwordItem(int durability) {
+        super(durability, ToolMaterials.material);
+        setCategory(Categories.category);
+    }
+}

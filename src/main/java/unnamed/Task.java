@@ -1,0 +1,10 @@
+/*
+ * A single action that takes no arguments and returns nothing, started through run.
+ */
+package unnamed;
+
+public interface Task {
+
+	public void run();
+
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public class TileBridge extends BaseTile {
+        public TileBridge(int meta) {
+          super(meta);
+          this.setDefault(Props.DEFAULT);
+        }
+      
+        @Override
+        public BlockState fromMeta(int meta) {
+          // Every meta value maps to the registry state for 0.
+          return BaseTile.REGISTRY.fromMeta(0);
+        }
+      
+        @Override
+        public void onRemove(Listener listener) {}
+      
+        @Override
+        public Wire createWire(Wire wire, Source source, Target target) {
+          // With no hit, a hit on something other than a tile, an unreachable block or a refused
+          // insert, the incoming wire comes back unchanged.
+          Hit hit = findHit(source, target, true);
+          if (hit == null) {
+            return wire;
+          } else if (hit.side == Kind.TILE) {
+            int x1 = hit.blockX;
+            int y1 = hit.blockY;
+            int z1 = hit.blockZ;
+            if (!source.canReach(target, x1, y1, z1)) {
+              return wire;
+            } else if (!target.insert(x1, y1, z1, hit.face, wire)) {
+              return wire;
+            } else {
+              Lookup result1 = source.lookup(x1, y1, z1);
+              // Only an ACCEPT lookup spends power: for example, power 1 drops to 0 and a new
+              // registry wire is returned instead.
+              if (result1 == Lookup.ACCEPT) {
+                wire.power--;
+                if (wire.power <= 0) return (new Wire(REGISTRY));
+                // Attach a fresh wire when the target doesn't already hold one
+                if (!target.wires.hasWire(new Wire(REGISTRY))) target.attach(new Wire(REGISTRY.DEFAULT, 1, 0));
+              }
+            }
+          }
+          // A non-ACCEPT lookup after a successful insert also ends here, with the power
+          // unchanged.
+          return wire;
+        }
+      }

@@ -1,0 +1,6 @@
+/*
+ * Declares an empty package-private class with no fields or methods.
+ */
+package unnamed;
+
+class UnusedMarker {}
