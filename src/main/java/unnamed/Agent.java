@@ -6,13 +6,13 @@ package unnamed;
 
 import java.util.List;
 
-public class Agent extends Actor {
+public class Agent extends Goal {
 	
-	Node origin, target;
+	Mob origin, target;
 	double rangeFactor;
 	public int cooldown;
 	
-	public Agent(Node position, double repeaterRange) {
+	public Agent(Mob position, double repeaterRange) {
 		origin = position;
 		rangeFactor = repeaterRange;
 	}
@@ -21,10 +21,10 @@ public class Agent extends Actor {
 	public boolean findTarget() {
 		if(origin.getScore()>=0) 
 			return false;
-		List<Node> list = origin.nearby(origin.getClass(), origin.bounds.createBounds(8, 4, 8));
-		Node closest = null;
+		List<Mob> list = origin.nearby(origin.getClass(), origin.bounds.createBounds(8, 4, 8));
+		Mob closest = null;
 		double distance = Double.MAX_VALUE;
-		for(Node n : list) {
+		for(Mob n : list) {
 			if(n.getScore()<0) continue;
 			double pd = origin.distanceTo(n);
 			// Because of <=, ties go to the later node in the list.

@@ -8,7 +8,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class ArrowData extends Packet  {
+public class ArrowData extends BasePacket  {
 	
 	public int value;
 	

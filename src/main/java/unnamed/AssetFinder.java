@@ -8,6 +8,7 @@ import com.google.common.collect.Sets;
 
 import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileFilter;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +41,7 @@ public class AssetFinder extends AbstractFileFinder
 
 		if (assetDirectory.isDirectory())
 		{
-			File[] children = assetDirectory.listFiles(DirectoryFileFilter.DIRECTORY);
+			File[] children = assetDirectory.listFiles((FileFilter) DirectoryFileFilter.DIRECTORY);
 
 			for (File rel : children)
 			{

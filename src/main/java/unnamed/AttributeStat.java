@@ -10,16 +10,16 @@ public class AttributeStat extends BaseStat
     {
         super( attribute, Attributes.DEFAULT_KEY );
         setMultiplier( 3.0f );
-        setSlot( Slot.MAIN );
+        setSlot( Tabs.misc );
     }
     
     @Override
-    public Item createItem( Context ctx )
+    public Event createItem( Context ctx )
     {
         return new Modifier();
     }
     @Override
-    public boolean apply( Context ctx, int requirement, int order, int stage, Registry reg, int index, float x, float y, float z )
+    public boolean apply( Context ctx, int requirement, int order, int stage, Owner reg, int index, float x, float y, float z )
     {
         // A blocked context skips the registry but still reports success.
         if ( ctx.blocked ) return true;
@@ -49,19 +49,19 @@ public class AttributeStat extends BaseStat
     }
     
     @Override
-    public void onAttach( Owner owner )
+    public void onAttach( ModelContext owner )
     {
         super.onAttach( owner );
     }
     
     @Override
-    public void onEvent( Context ctx, final int requirement, final int stage, final int order, final Group inGroup, final Event e )
+    public void onEvent( Context ctx, final int requirement, final int stage, final int order, final Group inGroup, final ItemStack e )
     {
         super.onEvent( ctx, requirement, stage, order, inGroup, e );
         
         // Values are accumulated only once the event reports ready, after the base class has
         // handled it.
-        if ( e.isReady() )
-         ( ( Modifier ) ctx.findModifier( requirement, stage, order ) ).addValue( e.getValue() );
+        if ( e.hasDisplayName() )
+         ( ( Modifier ) ctx.findModifier( requirement, stage, order ) ).addValue( e.displayName );
     }
 }

@@ -14,7 +14,7 @@ public class AutoEnchantCommand extends Command {
 	@Override
 	public boolean execute(String[] args) {
 		if(args.length < 1)
-			Plugin.autoenchant.toggle();
+			Modules.autoenchant.toggle();
 		else if(args[0].equalsIgnoreCase("set")) {
 			if(args.length < 2)
 				return false;
@@ -24,14 +24,14 @@ public class AutoEnchantCommand extends Command {
 			}catch(Exception e) {
 				// A non-numeric value is accepted only as "auto", which passes level 0.
 				if(args[1].equalsIgnoreCase("auto")) {
-					Plugin.autoenchant.setLevel(0, 0);
-					Output.print();
+					Modules.autoenchant.setSetting(0, 0);
+					Chat.printStatus();
 					return true;
 				}
 				return false;
 			}
-			Plugin.autoenchant.setLevel(0, level);
-			Output.print();
+			Modules.autoenchant.setSetting(0, level);
+			Chat.printStatus();
 		}else
 			return false;
 		return true;

@@ -19,7 +19,7 @@ public class AverageMetric extends BaseMetric {
 	public int score(final List samples) {
 		float score = 0;
 		for (final Object sample : samples) {
-			score += ((Sample)sample).getWeight() + ((Sample)sample).getValue();
+			score += ((MetricSample)sample).getWeight() + ((MetricSample)sample).getValue();
 		}
 		// An empty list skips the division, so score stays 0; samples with weight and value (1,2)
 		// and (3,4) average (3+7)/2 = 5.

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class BorderFilter extends BaseFilter {
-    public BorderFilter(long seed, BaseFilter parent) {
+public class BorderFilter extends GridBase {
+    public BorderFilter(long seed, GridBase parent) {
         super(seed);
         this.parent = parent;
     }
@@ -11,7 +11,7 @@ public class BorderFilter extends BaseFilter {
         // parent area is read with a one-cell border on every side
         int[] buf0 = parent.process(offsetX - 1, offsetY - 1, w + 2,
                 h + 2);
-        int[] buf = ArrayFactory.allocate(w * h);
+        int[] buf = Buffers.allocate(w * h);
         for (int y = 0; y < h; y++)
             for (int x = 0; x < w; x++) {
                 // Seeds each cell from its world coordinates rather than its buffer index, before

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class BowItem extends Item{
+public class BowItem extends GameItem{
 	public BowItem(int id) {
 		super(id);
 		maxStackSize = 16;

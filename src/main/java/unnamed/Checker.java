@@ -14,4 +14,10 @@ final class Checker implements Validator
 			return false;
 		return true;
 	}
+
+	/** Whether a condition passes the same test: an item that is a verified Token. */
+	static boolean matches(Object condition)
+	{
+		return condition instanceof Item && new Checker().accept((Item) condition);
+	}
 }

@@ -7,14 +7,14 @@ package unnamed;
 public class ChoiceRule extends BaseMatcher {
     public ChoiceRule(int priority) {
         super(priority);
-        setCategory(Category.CHOICE);
+        setCategory(Tabs.tools);
     }
 
     @Override
-    public boolean match(Token input, Cursor left, Scope right) {
+    public boolean match(Side input, Cursor left, Entity right) {
         if (!input.isActive()) return false;
-        if (right instanceof Slot) {
-            Slot choice = (Slot)right;
+        if (right instanceof LivingEntity) {
+            LivingEntity choice = (LivingEntity)right;
             choice.setValue(input.getValue());
             choice.refresh();
             input.count--;

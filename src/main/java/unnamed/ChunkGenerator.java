@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class ChunkGenerator extends AbstractGenerator {
+public class ChunkGenerator extends NodusFeatureBase {
 
     public final ChunkConfig config;
     public final boolean special;

@@ -7,10 +7,10 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 class Combiner implements Callable {
-    final LeftType left;
-    final RightType right;
+    final PacketHandler left;
+    final PlayerConnection right;
 
-    Combiner(LeftType leftValue, RightType rightValue) {
+    Combiner(PacketHandler leftValue, PlayerConnection rightValue) {
         this.left = leftValue;
         this.right = rightValue;
     }

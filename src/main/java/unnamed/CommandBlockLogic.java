@@ -88,7 +88,7 @@ public class CommandBlockLogic extends CommandBlockBase implements ICommandBlock
     }
 
     @Override
-    public Packet getUpdatePacket() {
+    public BasePacket getUpdatePacket() {
         // A fresh compound is filled by writeToNbt, so the packet includes the superclass fields
         // as well.
         NbtCompound nbt = new NbtCompound();

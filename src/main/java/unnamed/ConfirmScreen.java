@@ -18,8 +18,8 @@ public class ConfirmScreen extends Screen {
         this.title = title;
         this.message = message;
         this.callbackId = callbackId;
-        this.yesText = Messages.translate("gui.yes");
-        this.noText = Messages.translate("gui.no");
+        this.yesText = Holder.translate("gui.yes");
+        this.noText = Holder.translate("gui.no");
     }
 
     public ConfirmScreen(Screen parent, String title, String message, String yesText, String noText, int callbackId) {
@@ -40,7 +40,7 @@ public class ConfirmScreen extends Screen {
     }
 
     @Override
-    public void actionPerformed(ClickEvent event) {
+    public void actionPerformed(Button event) {
         // Button 0 confirms, any other button declines
         this.parent.confirmResult(event.id == 0, this.callbackId);
     }

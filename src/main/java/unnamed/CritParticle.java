@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class CritParticle extends Particle
+public class CritParticle extends EntityFX
 {
 
 	public Entity source;

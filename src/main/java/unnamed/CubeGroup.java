@@ -9,15 +9,15 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.List;
 
-public class CubeGroup extends NodusDataBase {
+public class CubeGroup extends BasePacket {
 	public int id;
-	public Cube[] cubes;
+	public ItemStack[] cubes;
 	public CubeGroup() {}
-	public CubeGroup(int id, List<Cube> cube) {
+	public CubeGroup(int id, List<ItemStack> cube) {
 		this.id = id;
-		cubes = new Cube[cube.size()];
+		cubes = new ItemStack[cube.size()];
 		for(int i = 0; i < cubes.length; ++i) {
-			Cube cube2 = cube.get(i);
+			ItemStack cube2 = cube.get(i);
 			// Null entries are kept as null instead of calling copy() on them.
 			cubes[i] = cube2 == null ? null : cube2.copy();
 		}
@@ -27,7 +27,7 @@ public class CubeGroup extends NodusDataBase {
 		id = input.readByte();
 		// The count read here sizes the array before each cube is read.
 		int size = input.readShort();
-		cubes = new Cube[size];
+		cubes = new ItemStack[size];
 		for (int i = 0; i < size; ++i)
 			cubes[i] = readItem(input);
 	}
@@ -39,7 +39,7 @@ public class CubeGroup extends NodusDataBase {
 			writeItem(cubes[i], output);
 	}
 	@Override
-	public void accept(Visitor visitor) {
+	public void accept(NetHandler visitor) {
 		visitor.visit(this);
 	}
 	@Override

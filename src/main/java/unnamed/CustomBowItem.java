@@ -20,10 +20,10 @@ class CustomBowItem extends Slot {
 			return false;
 		}
 		
-		return itemEntity.itemType == Item.ITEM_A.value || 
-				itemEntity.itemType == Item.ITEM_B.value ||
-				itemEntity.itemType == Item.ITEM_C.value || 
-				itemEntity.itemType == Item.ITEM_D.value;
+		return itemEntity.item == Items.ITEM_A || 
+				itemEntity.item == Items.ITEM_B ||
+				itemEntity.item == Items.ITEM_C || 
+				itemEntity.item == Items.ITEM_D;
 	}
 
 	@Override

@@ -40,9 +40,9 @@ public class CustomPayload extends Radon_Nodus_657752634758565166796448617867097
         channel = readString(input, 20);
         dataLength = input.readShort();
 
-        // A zero, negative or 32767 length allocates and reads nothing, so data keeps whatever it
-        // held before.
-        if (dataLength > 0 && dataLength < Short.MAX_VALUE) {
+        // A zero or negative length allocates and reads nothing, so data keeps whatever it held
+        // before.
+        if (dataLength > 0 && dataLength <= Short.MAX_VALUE) {
             data = new byte[dataLength];
             input.readFully(data);
         }

@@ -9,7 +9,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class DataEntry extends BaseEntry {
+public class DataEntry extends BasePacket {
     public int first;
     public int version;
     public String text;
@@ -33,7 +33,7 @@ public class DataEntry extends BaseEntry {
     }
 
     @Override
-    public void accept(Visitor visitor) {
+    public void accept(NetHandler visitor) {
         visitor.visit(this);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Holds an int value and a Container link, serialized as a 16-bit value followed by the container.
+ * Holds an int value and an item stack, serialized as a 16-bit value followed by the stack.
  */
 package unnamed;
 
@@ -7,22 +7,21 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class DataNode extends BaseNode
+public class DataNode extends BasePacket
 {
 	public DataNode()
 	{
 	}
 
-	public DataNode(int value, Container next)
+	public DataNode(int value, ItemStack next)
 	{
 		this.value = value;
-		// Keeps the container returned by getNext(), not the one passed in; a null argument leaves
-		// next null.
-		this.next = next != null ? next.getNext() : null;
+		// Keeps a copy of the stack, not the one passed in; a null argument leaves next null.
+		this.next = next != null ? next.copy() : null;
 	}
 
 	@Override
-	public void accept(Visitor visitor)
+	public void accept(NetHandler visitor)
 	{
 		visitor.visitNode(this);
 	}
@@ -49,5 +48,5 @@ public class DataNode extends BaseNode
 	}
 
 	public int value;
-	public Container next;
+	public ItemStack next;
 }

@@ -13,7 +13,7 @@ import java.io.IOException;
  * A representation of a data record.
  */
 public class DataRecord
-  extends BaseData
+  extends BasePacket
 {
   /**
    * An integer identifier.
@@ -84,7 +84,7 @@ public class DataRecord
   }
 
   @Override
-  public void accept(Visitor visitor)
+  public void accept(NetHandler visitor)
   {
     // Calls back so the visitor's handling for DataRecord runs.
     visitor.visit(this);

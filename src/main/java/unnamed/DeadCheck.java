@@ -6,9 +6,9 @@ package unnamed;
 final class DeadCheck implements Filter {
 
     @Override
-    public boolean test(Item item) {
-        if (item instanceof Leaf) {
-            return ((Leaf) item).kind() != State.UNDEAD;
+    public boolean test(Entity item) {
+        if (item instanceof LivingEntity) {
+            return ((LivingEntity) item).kind() != State.UNDEAD;
         }
         return false;
     }

@@ -85,6 +85,6 @@ public class DeathAttackSource extends DamageSource {
         // Only non-player living attackers scale with difficulty; a null attacker gives false.
         return (entity != null)
             && (entity instanceof LivingEntity)
-            && !(entity instanceof Player);
+            && !(entity instanceof EntityPlayer);
     }
 }

@@ -16,7 +16,7 @@ public class DecorationFeature extends WorldGenerator
     }
 
     @Override
-    public boolean place(WorldAccess world, Random random, int i, int i1, int i2)
+    public boolean place(World world, Random random, int i, int i1, int i2)
     {
         int i3 = 0;
         int i4;

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public class DiggerItem extends ToolItem {
+public class DiggerItem extends Enchantment {
     
     public DiggerItem(int durability, int digSpeed) {
-        super(durability, digSpeed, Tools.digger);
+        super(durability, digSpeed, EnchantmentType.digger);
         setName("untouching");
     }
     @Override
@@ -24,12 +24,12 @@ public class DiggerItem extends ToolItem {
         return 1;
     }
     @Override
-    public boolean canHarvestBlock(ToolItem item) {
+    public boolean canHarvestBlock(Enchantment item) {
         return super.canHarvestBlock(item) && (item.harvestLevel != this.harvestTier.harvestLevel);
     }
     @Override
-    public boolean isEffectiveAgainst(BlockState block) {
+    public boolean isEffectiveAgainst(ItemStack block) {
         // Compares material type fields. A stone match returns true without consulting the parent.
-        return block.getMaterial().type == Materials.stone.type ? true : super.isEffectiveAgainst(block);
+        return block.getMaterial().type == Material.stone.type ? true : super.isEffectiveAgainst(block);
     }
 }

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public class DiggingTool extends ToolBase{
+public class DiggingTool extends Enchantment{
 
     public DiggingTool(int id, int texture) {
-        super(id, texture, ToolMaterial.digger);
+        super(id, texture, EnchantmentType.digger);
         setToolName("digging");
     }
     

@@ -49,7 +49,7 @@ public class EnderChestContainer extends ContainerBase {
     }
 
     @Override
-    public boolean stillValid(final Player player) {
+    public boolean stillValid(final EntityPlayer player) {
         // With no viewer, only the base check applies.
         return ((this.viewer == null || this.viewer.canUse(player)) ? super.stillValid(player) : false);
     }

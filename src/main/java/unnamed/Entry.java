@@ -1,7 +1,8 @@
 /*
- * Marker interface that adds no members to Base for its implementors.
+ * An entry known by its label.
  */
 package unnamed;
 
-public interface Entry extends Base {
+public interface Entry {
+    String getLabel();
 }

@@ -9,12 +9,12 @@ package unnamed;
  * node: it matches an {@code Entry} that the source key (if any)
  * accepts and that the target node accepts as well.
  */
-class EntryPair implements Key {
+class EntryPair implements QueryKey {
 
-    final Key source;
-    final Node target;
+    final QueryKey source;
+    final EntryNode target;
 
-    EntryPair(Node target, Key source) {
+    EntryPair(EntryNode target, QueryKey source) {
         this.target = target;
         this.source = source;
     }

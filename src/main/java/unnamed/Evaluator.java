@@ -18,7 +18,7 @@ class Evaluator implements Callable {
     }
 
     public String describe() {
-        return String.valueOf(Calculator.combine(seedA, seedB));
+        return String.valueOf(Pair.pack(seedA, seedB));
     }
 
     @Override

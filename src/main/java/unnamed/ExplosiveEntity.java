@@ -20,7 +20,7 @@ public class ExplosiveEntity extends EntityBase {
 		super(world, posX, posY, posZ, dirX, dirY, dirZ);
 	}
 
-	public ExplosiveEntity(World world, Location loc, double dirX, double dirY, double dirZ) {
+	public ExplosiveEntity(World world, LivingEntity loc, double dirX, double dirY, double dirZ) {
 		super(world, loc, dirX, dirY, dirZ);
 	}
 	
@@ -44,13 +44,13 @@ public class ExplosiveEntity extends EntityBase {
 	}
 
 	@Override
-	public void writeToNbt(TagCompound compound) {
+	public void writeToNbt(CompoundTag compound) {
 		super.writeToNbt(compound);
 		compound.setInteger("ExplosionPower", this.explosionPower);
 	}
 
 	@Override
-	public void readFromNbt(TagCompound compound) {
+	public void readFromNbt(CompoundTag compound) {
 		super.readFromNbt(compound);
 		// A tag without the key keeps the current power, so the default of 1 survives.
 		if (compound.hasKey("ExplosionPower")) {

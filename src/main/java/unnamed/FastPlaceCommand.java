@@ -6,13 +6,13 @@ public class FastPlaceCommand extends Command {
 	 * Simple command that toggles the FastPlace module.
 	 */
 	public FastPlaceCommand() {
-		setDescription("- Toggle FastPlace.");
+		addHelp("- Toggle FastPlace.");
 	}
 
 	@Override
 	public boolean execute(String[] args) {
 
-		ModuleManager.fastplace.toggle();
+		Modules.fastplace.toggle();
 		
 		return true;
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 public class FastPlaceModule extends Module {
 
-	public FastPlaceModule(Category category) {
+	public FastPlaceModule(ModuleCategory category) {
 		super(category);
 		
 		// Adjust properties (access from base Module class).

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class Feature extends BaseFeature {
+public class Feature extends WorldGenerator {
     public int originX;
     public int originZ;
 

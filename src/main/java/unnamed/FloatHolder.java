@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class FloatHolder implements Holder {
+public class FloatHolder implements NodusMarker {
 	
 	public final float[] first, second, third;
 

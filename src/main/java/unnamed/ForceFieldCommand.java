@@ -4,9 +4,9 @@ public class ForceFieldCommand extends Command
 {
 	public ForceFieldCommand()
 	{
-		addUsage("- Toggle ForceField. (Attacks entities around you)");
-		addUsage("mode [player/mob/both] - Changes ForceField mode.");
-		addUsage("cycle - Cycles through the modes.");
+		addHelp("- Toggle ForceField. (Attacks entities around you)");
+		addHelp("mode [player/mob/both] - Changes ForceField mode.");
+		addHelp("cycle - Cycles through the modes.");
 	}
 	
 	@Override
@@ -14,8 +14,8 @@ public class ForceFieldCommand extends Command
 	{
 		if(args.length < 1)
 		{
-			Client.forcefield.toggle();
-			ChatUtils.printStatus();
+			Modules.forcefield.toggle();
+			Chat.printStatus();
 			return true;
 		}
 		// Setting 0 holds the mode: 0 = mob, 1 = player, 2 = both
@@ -25,26 +25,26 @@ public class ForceFieldCommand extends Command
 				return false;
 			if(args[1].equalsIgnoreCase("player"))
 			{
-				Client.forcefield.setSetting(0,1);
-				ChatUtils.printStatus();
+				Modules.forcefield.setSetting(0,1);
+				Chat.printStatus();
 				return true;
 			}else if(args[1].equalsIgnoreCase("mob"))
 			{
-				Client.forcefield.setSetting(0,0);
-				ChatUtils.printStatus();
+				Modules.forcefield.setSetting(0,0);
+				Chat.printStatus();
 				return true;
 			}else if(args[1].equalsIgnoreCase("both"))
 			{
-				Client.forcefield.setSetting(0,2);
-				ChatUtils.printStatus();
+				Modules.forcefield.setSetting(0,2);
+				Chat.printStatus();
 				return true;
 			}
 		}else if(args[0].equalsIgnoreCase("cycle"))
 		{
-			int i = Client.forcefield.getSetting(0)+1;
+			int i = Modules.forcefield.getSetting(0)+1;
 			if(i > 2)
 				i = 0;
-			Client.forcefield.setSetting(0,i);
+			Modules.forcefield.setSetting(0,i);
 			return true;
 		}
 		return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FormattedMessage extends Message {
+public class FormattedMessage extends Text {
 
 	public FormattedMessage(String format, Object... args) {
 		super(format, args);

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 public class FriendCommand extends Command{
 
 	public FriendCommand(){
-		addUsage("add [username] - Adds [username] as a friend.");
-		addUsage("del [username] - Removes [username] from friend list.");
-		addUsage("list - View the friend list.");
-		addUsage("clear - Clear the friend list.");
+		addHelp("add [username] - Adds [username] as a friend.");
+		addHelp("del [username] - Removes [username] from friend list.");
+		addHelp("list - View the friend list.");
+		addHelp("clear - Clear the friend list.");
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public class FriendCommand extends Command{
 			// A false result from add sends the "already on" message and skips saving.
 			if(Chat.friends.add(username)){
 				Chat.send("The user \"" + Chat.highlight.text + (username != null ? username : args[1]) + Chat.highlight.text + "\" has been added to your friend list.");
-				Chat.friends.save();
+				Chat.friends.persist();
 			}else Chat.send("The user \"" + Chat.highlight.text + (username != null ? username : args[1]) + Chat.highlight.text + "\" is already on your friend list.");
 			
 			return true;
@@ -35,13 +35,13 @@ public class FriendCommand extends Command{
 			if(args.length < 2) return false;
 			username = args[1];
 			if(Chat.friends.remove(username)){
-				Chat.send("The user \"" + Chat.highlight.text + (username != null ? username : args[1]) + Chat.highlight.text + "\" has been removed to your friend list.");
-				Chat.friends.save();
+				Chat.send("The user \"" + Chat.highlight.text + (username != null ? username : args[1]) + Chat.highlight.text + "\" has been removed from your friend list.");
+				Chat.friends.persist();
 			}else Chat.send("The user \"" + Chat.highlight.text + (username != null ? username : args[1]) + Chat.highlight.text + "\" is not on your friend list.");
 			
 			return true;
 		}else if(args[0].equalsIgnoreCase("list")){
-			Chat.send(Chat.highlight.prefix + "Friend List (" + Chat.friends.getList().size() + "):");
+			Chat.send(Chat.highlight.prefix + "Friend List (" + Chat.friends.getEntries().size() + "):");
 			// Returning on an empty list keeps the substring below from running on an empty
 			// string.
 			if(Chat.friends.size() < 1){
@@ -49,7 +49,7 @@ public class FriendCommand extends Command{
 				return true;
 			}
 			String list = "";
-			for(String player : (ArrayList<String>) Chat.friends.getList()){
+			for(String player : (ArrayList<String>) Chat.friends.getEntries()){
 				list += player + ", ";
 			}
 			// Drops the trailing separator, so players a and b build "a, b, " and send "a, b".
@@ -57,7 +57,7 @@ public class FriendCommand extends Command{
 			return true;
 		}else if(args[0].equalsIgnoreCase("clear")){
 			Chat.friends.clear();
-			Chat.friends.save();
+			Chat.friends.persist();
 			Chat.send("Friend list has been cleared.");
 			return true;
 		}

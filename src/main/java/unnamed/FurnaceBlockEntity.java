@@ -25,7 +25,7 @@ public class FurnaceBlockEntity extends TileEntityBase {
     }
 
     @Override
-    public TileState getBehaviorForItem(TileElement element) {
+    public TileState getBehaviorForItem(ItemStack element) {
         return dropBehavior;
     }
 
@@ -50,7 +50,7 @@ public class FurnaceBlockEntity extends TileEntityBase {
             return;
         }
 
-        TileElement element = job.getStackInSlot(state);
+        ItemStack element = job.getStackInSlot(state);
 
         // The low three bits of metadata pick the facing side that indexes the offset tables;
         // metadata 11 gives side 3.

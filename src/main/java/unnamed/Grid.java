@@ -4,10 +4,14 @@
  */
 package unnamed;
 
-public class Grid extends Source {
-    public Grid(long id, Source source) {
+public class Grid extends GridBase {
+    public Grid(long id, GridBase source) {
         super(id);
         this.source = source;
+    }
+
+    public Grid(long id) {
+        super(id);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class HighJumpCommand extends Command {
                 // Unparsable heights, such as "abc", leave the value untouched.
                 return false;
             }
-            Modules.highjump.setValue(0, height);
-            ChatUtil.printUsage();
+            Modules.highjump.setSetting(0, height);
+            Chat.printStatus();
             return true;
         }
         return false;

@@ -1,5 +1,5 @@
 /*
- * Describes the NodusTable.entries element at id, giving its label and class name; call returns
+ * Describes the NodusBlock.entries element at id, giving its label and class name; call returns
  * that text.
  */
 package unnamed;
@@ -18,8 +18,8 @@ final class IdLabelTask implements Callable {
     try {
       return String.format("ID #%d (%s // %s)", 
               this.id, 
-              NodusTable.entries[this.id].label(), 
-              NodusTable.entries[this.id].getClass().getCanonicalName());
+              NodusBlock.entries[this.id].label(), 
+              NodusBlock.entries[this.id].getClass().getCanonicalName());
     }
     catch (Throwable t) {
       // Any throw, such as a bad index or a null entry, yields just the id.

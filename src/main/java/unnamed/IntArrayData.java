@@ -8,7 +8,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class IntArrayData extends DataEntry{
+public class IntArrayData extends BasePacket{
 
     public int[] values;
 
@@ -40,7 +40,7 @@ public class IntArrayData extends DataEntry{
     }
 
     @Override
-    public void accept(DataVisitor visitor){
+    public void accept(NetHandler visitor){
         visitor.visit(this);
     }
 

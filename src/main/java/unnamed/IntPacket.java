@@ -4,7 +4,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class IntPacket extends Packet {
+public class IntPacket extends BasePacket {
    public int first;
    public int second;
    public int third;

@@ -14,7 +14,7 @@ import java.io.IOException;
  * written in order as plain ints.
  */
 
-public class IntTriple extends BaseRecord {
+public class IntTriple extends BasePacket {
 
    /**
    * The first int.
@@ -69,7 +69,7 @@ public class IntTriple extends BaseRecord {
   }
 
   @Override
-  public void accept(Visitor visitor) {
+  public void accept(NetHandler visitor) {
     // Overload resolution picks the visit method for IntTriple's static type.
     visitor.visit(this);
   }
@@ -85,7 +85,7 @@ public class IntTriple extends BaseRecord {
   }
 
   @Override
-  public boolean isCompatible(BaseRecord other) {
+  public boolean isCompatible(BasePacket other) {
     return true;
   }
 

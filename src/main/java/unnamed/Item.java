@@ -8,7 +8,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class Item extends Packet {
+public class Item extends BasePacket {
   public String label;
   public boolean enabled;
   public int amount;
@@ -38,7 +38,7 @@ public class Item extends Packet {
   }
 
   @Override
-  public void accept(Visitor visitor) {
+  public void accept(NetHandler visitor) {
     visitor.visit(this);
   }
 

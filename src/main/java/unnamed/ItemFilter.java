@@ -8,17 +8,17 @@ package unnamed;
  */
 class ItemFilter implements Filter {
 
-  final Config config;
+  final Mob config;
 
-  ItemFilter(final Config value) {
+  ItemFilter(final Mob value) {
     config = value;
   }
 
   @Override
-  public boolean accepts(final Item item) {
+  public boolean accepts(final Entity item) {
 
     // Invalid items short-circuit, never reaching the configured test.
-    if (item.isValid() && Config.resolve(config).open().test(item)) return true;
+    if (item.isValid() && Mob.resolve(config).open().test(item)) return true;
 
     return false;
   }

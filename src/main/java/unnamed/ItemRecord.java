@@ -8,7 +8,7 @@ public class ItemRecord extends ItemBase {
     public SoundEvent sound;
 
     @Override
-    public void init(Settings settings) {
+    public void init(CompoundTag settings) {
         super.init(settings);
         // A stored RecordItem wins. The Record count is used only if there is no RecordItem and
         // the count is positive, so a count of zero leaves the sound null.
@@ -19,10 +19,10 @@ public class ItemRecord extends ItemBase {
     }
 
     @Override
-    public void registerSounds(Settings settings) {
+    public void registerSounds(CompoundTag settings) {
         super.registerSounds(settings);
         if (getSound() != null) {
-            settings.register("RecordItem", getSound().createItem(new Settings()));
+            settings.register("RecordItem", getSound().createItem(new CompoundTag()));
             settings.registerCount("Record", getSound().key);
         }
     }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public class KnockbackEffect extends Effect {
+public class KnockbackEffect extends Enchantment {
 
 	public KnockbackEffect(int level, int rank) {
-		super(level, rank, EffectType.weapon);
+		super(level, rank, EnchantmentType.weapon);
 
 		setName("knockback");
 	}

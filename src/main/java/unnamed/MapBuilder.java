@@ -8,11 +8,11 @@ public class MapBuilder extends AbstractMapBuilder {
 
     public MapBuilder(int size) {
         super(size);
-        initialize(Defaults.START);
+        initialize(Tabs.misc);
     }
 
     @Override
-    public Region generate(Region region, World world, Config config) {
+    public Region generate(Region region, World world, MapUser config) {
         Region result = new Region(RegionType.DEFAULT, 1, world.lookup("map"));
         String name = new StringBuilder("map_")
                 .append(result.describe())

@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-final class Matcher implements Checker {
+final class Matcher implements Validator {
     @Override
-    public boolean matches(Value value) {
+    public boolean matches(Item value) {
         return value instanceof Marker;
     }
 }

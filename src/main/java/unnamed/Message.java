@@ -8,22 +8,22 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class Message extends MessageBase {
+public class Message extends BasePacket {
     public int flag;
     public int count;
-    public Payload payload;
+    public ItemStack payload;
 
     public Message() {
     }
 
-    public Message(int flag, int count, Payload payload) {
+    public Message(int flag, int count, ItemStack payload) {
         this.flag = flag;
         this.count = count;
         this.payload = payload == null ? payload : payload.copy();
     }
 
     @Override
-    public void accept(Visitor visitor) {
+    public void accept(NetHandler visitor) {
         visitor.visit(this);
     }
 

@@ -45,7 +45,7 @@ public class MessageWindow extends BaseWindow {
 		this.rendered = true;
 		try {
 			super.render(mouseX, mouseY, partialTicks);
-		} catch (RenderException e) {
+		} catch (NodusException e) {
 
 		}
 		// The text is split again on every frame, but the size set in the constructor is not

@@ -5,10 +5,10 @@
  */
 package unnamed;
 
-public class ModeSelector extends AbstractModeSelector {
+public class ModeSelector extends Goal {
 
     Display display;
-    Setting setting;
+    LivingEntity setting;
 
     public ModeSelector(Display display) {
         this.display = display;
@@ -17,7 +17,7 @@ public class ModeSelector extends AbstractModeSelector {
 
     @Override
     public boolean isValid() {
-        Setting setting_ = display.getSetting();
+        LivingEntity setting_ = display.getSetting();
 
         // Levels above zero are always valid; otherwise a setting scoring under 9.0 is needed, so
         // 9.0 itself fails.

@@ -45,14 +45,14 @@ public class ModelBody
 	}
 
 	@Override
-	public void renderRays(float par1, float par2, float par3, float par4, float par5, float par6, ModelPart part) {
+	public void renderRays(float par1, float par2, float par3, float par4, float par5, float par6, Entity part) {
 		for (ModelRenderer rayStick : this.rays) {
 			rayStick.rayOffset = par3;
 		}
 	}
 
 	@Override
-	public void render(ModelPart part, float par2, float par3, float par4, float par5, float par6, float par7) {
+	public void render(Entity part, float par2, float par3, float par4, float par5, float par6, float par7) {
 		// render's par4 arrives as renderRays' par3, so every ray's rayOffset is set before any
 		// ray is drawn.
 		renderRays(par2, par3, par4, par5, par6, par7, part);

@@ -28,10 +28,10 @@ public class ModelLegs extends ModelBase {
 		float f6 = MathHelper.sin((1.0f - (1.0f - this.swingProgress) * (1.0f - this.swingProgress)) * 3.1415927F);
 		this.leftLeg.rotateAngleZ = 0.0f;
 		this.rightLeg.rotateAngleZ = 0.0f;
-		// The two legs get opposite offsets, so at f5 = 1 the left leg sits at 0.5 and the right
-		// at -0.5.
-		this.leftLeg.rotationPointY = -(0.1f - f5 * 0.6f);
-		this.rightLeg.rotationPointY = 0.1f - f5 * 0.6f;
+		// The two legs get opposite yaws, so at f5 = 1 the left leg turns by 0.5 and the right
+		// by -0.5.
+		this.leftLeg.rotateAngleY = -(0.1f - f5 * 0.6f);
+		this.rightLeg.rotateAngleY = 0.1f - f5 * 0.6f;
 		// This replaces the X angle the superclass set.
 		this.leftLeg.rotateAngleX = -1.5707964F;
 		this.rightLeg.rotateAngleX = -1.5707964F;

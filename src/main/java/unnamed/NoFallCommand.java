@@ -2,12 +2,12 @@ package unnamed;
 
 public class NoFallCommand extends Command {
    public NoFallCommand() {
-      super("- Toggle NoFall.");
+      addHelp("- Toggle NoFall.");
    }
 
    @Override
    public boolean execute(String[] args) {
-      Client.nofall.toggle();
+      Modules.nofall.toggle();
       return true;
    }
 }

@@ -8,7 +8,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class Node extends AbstractNode {
+public class Node extends BasePacket {
 
     public int first;
     public int second;
@@ -24,7 +24,7 @@ public class Node extends AbstractNode {
     }
 
     @Override
-    public void accept(NodeVisitor visitor) {
+    public void accept(NetHandler visitor) {
         visitor.visit(this);
     }
 

@@ -8,7 +8,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class NodeExtended extends AbstractNode {
+public class NodeExtended extends BasePacket {
 
     public int id;
     public int kind;
@@ -45,7 +45,7 @@ public class NodeExtended extends AbstractNode {
     }
 
     @Override
-    public void accept(final NodeVisitor visitor) {
+    public void accept(final NetHandler visitor) {
         visitor.visit(this);
     }
 

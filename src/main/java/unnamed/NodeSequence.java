@@ -7,7 +7,7 @@
 package unnamed;
 
 class NodeSequence
-extends Base
+extends SlotList
 {
   final Registry registry;
   public NodeSequence(Registry registry)
@@ -54,14 +54,14 @@ extends Base
 	  }
 
   @Override
-  public void insert(int index, int x, int y, int height, Glyph glyph)
+  public void insert(int index, int x, int y, int height, Graphics glyph)
   {
     if (index < Registry.items(this.registry).size())
       doInsert(index, x, y, height, glyph);
   }
 
   // Draws the slot's text in white and its caption in grey on the line below.
-  public void doInsert(int index, int x, int y, int height, Glyph glyph)
+  public void doInsert(int index, int x, int y, int height, Graphics glyph)
   {
     Slot slot = (Slot)Registry.items(this.registry).get(index);
     this.registry.draw(Registry.view(this.registry), slot.text, x + 2, y + 1, 16777215);

@@ -8,11 +8,11 @@ public class Nodus extends BaseNodus {
     public Nodus(int meta) {
         super(meta);
         gridSize = 16;
-        load(Tables.DEFAULT);
+        load(Tabs.decorations);
     }
 
     @Override
-    public boolean tryPlace(Side side, Checker checker, Grid grid, int x, int y, int z, int face, float u, float v, float w) {
+    public boolean tryPlace(Side side, Cursor checker, PaintGrid grid, int x, int y, int z, int face, float u, float v, float w) {
         // Face 0 is always refused; for faces 1 to 5 the target moves to the neighbouring cell on
         // that face.
         if (face == 0) return false;

@@ -9,7 +9,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Random;
 
-class NodusBuilder extends NodusBase {
+class NodusBuilder extends StructureStart {
 
     public boolean result;
 
@@ -21,20 +21,20 @@ class NodusBuilder extends NodusBase {
     public NodusBuilder(Context c, Random rand, int xno, int yno, int direction) {
         List tlist = ListFactory.createList(rand, direction);
         // Grid numbers become coordinates as number times 16 plus 2, so xno 3 gives 50.
-        Cell root = new Cell(c.getNode(), 0, rand, (xno << 4) + 2, (yno << 4) + 2,
+        ChunkGenerator root = new ChunkGenerator(c.getNode(), 0, rand, (xno << 4) + 2, (yno << 4) + 2,
                 tlist, direction);
         items.add(root);
 
         root.apply(root, items, rand);
-        List<Item> left = root.leftItems;
-        List<Item> right = root.rightItems;
+        List<NodusFeatureBase> left = root.items;
+        List<NodusFeatureBase> right = root.extras;
         // Left items are drained first; right items only once no left ones remain
         while (!(left.isEmpty() && right.isEmpty())) {
             if (left.isEmpty()) {
-                Item item = right.remove(rand.nextInt(right.size()));
+                NodusFeatureBase item = right.remove(rand.nextInt(right.size()));
                 item.apply(root, items, rand);
             } else {
-                Item item = left.remove(rand.nextInt(left.size()));
+                NodusFeatureBase item = left.remove(rand.nextInt(left.size()));
                 item.apply(root, items, rand);
             }
         }
@@ -44,7 +44,7 @@ class NodusBuilder extends NodusBase {
         // Successful only with more than two non-leaf items
         int count = 0;
         // The cast throws ClassCastException if items is not a LinkedList.
-        for (Item i: (LinkedList<Item>) items) {
+        for (NodusFeatureBase i: (LinkedList<NodusFeatureBase>) items) {
             if (!(i instanceof Leaf)) {
                 ++count;
             }

@@ -1,5 +1,5 @@
 /*
- * Hands out Nodes in order during a pass, reusing list entries by position; trim ends each pass
+ * Hands out boxes in order during a pass, reusing list entries by position; trim ends each pass
  * and periodically shrinks the list.
  */
 package unnamed;
@@ -29,24 +29,24 @@ public class NodusCache
 		keepCount = k;
 	}
 
-	public Node nextNode(double mag,
+	public AABB nextNode(double mag,
 			     double bs,
 			     double lat,
 			     double lon,
 			     double w,
 			     double n)
 	{
-		Node node;
+		AABB node;
 		// Past the end, this pass needs more nodes than earlier passes kept.
 		if(index >= nodes.size())
 		{
-			node = new Node(mag, bs, lat, lon, w, n);
+			node = new AABB(mag, bs, lat, lon, w, n);
 			nodes.add(node);
 		}
 		else
 		{
-			node = (Node)nodes.get(index);
-			node.update(mag, bs, lat, lon, w, n);
+			node = (AABB)nodes.get(index);
+			node.set(mag, bs, lat, lon, w, n);
 		}
 		++index;
 		return node;

@@ -14,7 +14,7 @@ class NodusCallable implements Callable<Object> {
 	
 	public String describe() {
 		
-		NodusConfig cfg = NodusSource.lookup(source);
+		PipelineBuilder cfg = NodusSource.lookup(source);
 		
 		PipelineBuilder pb = cfg.build();
 

@@ -17,7 +17,7 @@ class NodusComparator implements Comparator {
     }
 
     // Orders by rank (highest first), puts entries whose key matches the label first and closed entries after open ones.
-    public int compareEntries(Entry e1, Entry e2) {
+    public int compareEntries(OnlineServer e1, OnlineServer e2) {
 	// Entries with the same key are ordered by rank alone, skipping the label and state checks;
 	// for example, ranks 5 and 3 give -1, so rank 5 sorts first.
 	if (e1.key.equals(e2.key))
@@ -29,19 +29,19 @@ class NodusComparator implements Comparator {
 	if (e2.key.equals(label))
 	    return 1;
 
-	if (e1.state.equals("CLOSED") || e2.state.equals("CLOSED")) {
+	if (e1.state.equals("CLOSED") != e2.state.equals("CLOSED")) {
 	    if (e1.state.equals("CLOSED"))   
 		return 1;
 	    else if (e2.state.equals("CLOSED"))
-		return 0;
+		return -1;
 	}
 	return e1.rank < e2.rank ? 1 : e1.rank > e2.rank ? -1 : 0;
     }
     @Override
     public int compare(Object q1, Object q2) {
         // An argument that is not an Entry throws ClassCastException here.
-        Entry e1 = (Entry)q1;
-        Entry e2 = (Entry)q2;
+        OnlineServer e1 = (OnlineServer)q1;
+        OnlineServer e2 = (OnlineServer)q2;
         return compareEntries(e1, e2);
     }
 

@@ -8,6 +8,9 @@ class NodusConfig implements NodusSpec {
     final NodusSource source;
     public boolean enabled;
     public boolean visible;
+    // The client's window style: its weight is the text that framed window titles end with.
+    public static final NodusConfig threshold = new NodusConfig(null, true, true);
+    public String weight = "";
 
     public NodusConfig(NodusSource source, boolean enabled, boolean visible) {
         this.enabled = false;
@@ -16,6 +19,17 @@ class NodusConfig implements NodusSpec {
         // These assignments replace the false defaults set just above.
         this.enabled = enabled;
         this.visible = visible;
+    }
+
+    // A chained step switches its config on as it starts and off as it stops.
+    static NodusConfig prepare(NodusConfig config) {
+        config.enabled = true;
+        return config;
+    }
+
+    static NodusConfig finish(NodusConfig config) {
+        config.enabled = false;
+        return config;
     }
 
     // Accessor constructor; the extra argument is ignored.

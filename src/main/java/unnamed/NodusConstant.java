@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class NodusConstant extends NodusBase {
+public class NodusConstant extends NodusWindow {
     public NodusConstant(String label, int code, int group, int offset, int scale) {
         super(label, code, group, offset, scale);
     }

@@ -10,7 +10,7 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class NodusData
-extends NodusBase
+extends BasePacket
 {
 	public NodusData()
 	{
@@ -66,7 +66,7 @@ extends NodusBase
 	}
 
 	@Override
-	public void accept(NodusVisitor visitor)
+	public void accept(NetHandler visitor)
 	{
 		visitor.visit(this);
 	}
@@ -84,7 +84,7 @@ extends NodusBase
 	}
 
 	@Override
-	public boolean isSameAs(NodusBase nodusBase)
+	public boolean isSameAs(BasePacket nodusBase)
 	{
 		// Throws ClassCastException for any other NodusBase subtype.
 		NodusData data = (NodusData) nodusBase;

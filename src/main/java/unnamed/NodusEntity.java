@@ -1,21 +1,21 @@
 /*
- * Extends NodusBase with an accept step that rewrites a sampled cell to the shared flag mask when
+ * Extends NodusItemBase with an accept step that rewrites a sampled cell to the shared flag mask when
  * that cell matches either flag mask, the cell above reads zero and level is nonzero.
  */
 package unnamed;
 
-public class NodusEntity extends NodusBase {
-	public NodusData data;
-	public NodusEntity(int id,NodusData data) {
+public class NodusEntity extends NodusItemBase {
+	public ToolMaterials data;
+	public NodusEntity(int id,ToolMaterials data) {
 		super(id);
 		this.data=data;
 		this.counter=1;
 		// Initialises value and limit from data and NodusConstants.
-		this.setData(data.getValue());
-		this.setLimit(NodusConstants.limit);
+		this.setData(data.getMaxUses());
+		this.setLimit(Tabs.tools);
 	}
 	@Override
-	public boolean accept(NodusContext context,NodusTarget target,NodusSource tile,int x,int y,int z,int level,float px,float py,float pz) {
+	public boolean accept(Side context,Cursor target,World tile,int x,int y,int z,int level,float px,float py,float pz) {
 		if(!target.test(x,y,z,level,context)) return false;
 		int idBelowB=tile.sample(x,y,z);
 		int idAboveB=tile.sample(x,y+1,z);
@@ -25,7 +25,7 @@ public class NodusEntity extends NodusBase {
 			tile.draw(x+0.5f,y+0.5f,z+0.5f,flag.tiles.getPoint(),(flag.tiles.getPosition()+1.0f)/2.0f,flag.tiles.getOffset()*0.8f);
 			// With bounds set, the draw still happens and true is returned, but the cell and range
 			// stay unchanged.
-			if(tile.bounds) return true;
+			if(tile.isRemote) return true;
 			tile.update(x,y,z,flag.maskBits);
 			context.setRange(1,target);
 			return true;

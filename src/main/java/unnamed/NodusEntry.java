@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class NodusEntry extends NodusBase {
+public class NodusEntry extends ConfigBase {
 
     public NodusEntry(int capacity) {
         super(capacity);

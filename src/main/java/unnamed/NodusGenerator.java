@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Random;
 
 public class NodusGenerator
-        extends NodusBase {
+        extends NodusFeatureBase {
     /**
      * Four per-instance switches, all false until set elsewhere.
      */

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class NodusHeadModel extends NodusModelBase {
+public class NodusHeadModel extends ConfigBase {
 	public NodusHeadModel(int version) {
 		super(version);
 		transform.offsetX = -100;
@@ -16,6 +16,6 @@ public class NodusHeadModel extends NodusModelBase {
 		textures.clear();
 		children.clear();
 		vertices.clear();
-		children.add(new ModelBox(Head.class, 8, 4, 8));
+		children.add(new NodusSlot(Head.class, 8, 4, 8));
 	}
 }

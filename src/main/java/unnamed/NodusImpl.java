@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public class NodusImpl extends BaseNode
+public class NodusImpl extends Decorator
 {
-	public NodusImpl(Config config)
+	public NodusImpl(DecoratorConfig config)
 	{
 		super(config);
 		
-		// Runs only after the BaseNode constructor has received config.
+		// Runs only after the Decorator constructor has received config.
 		initialize();
 	}
 	

@@ -1,11 +1,11 @@
 /*
- * Builds a record with default settings and loads INPUT at construction.
+ * Builds a block of the default material and puts it in the decorations tab at construction.
  */
 package unnamed;
 
-public class NodusLeaf extends NodusRecord {
+public class NodusLeaf extends Block {
     public NodusLeaf(int hashBits) {
         super(hashBits, NodusDefaults.DEFAULT);
-        this.load(NodusSource.INPUT);
+        this.init(Tabs.decorations);
     }
 }

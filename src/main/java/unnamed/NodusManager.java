@@ -39,9 +39,9 @@ public class NodusManager {
         return client;
     }
     
-    public static NodusTask createTask(NodusConfig config, List list, int a, int b, int c, int d) {
-        // Without a client, a plain NodusTask is built from the same six arguments.
-        return (client == null) ? new NodusTask(config, list, a, b, c, d) : client.createTask(config, list, a, b, c, d);
+    public static RenderTask createTask(NodusConfig config, List list, int a, int b, int c, int d) {
+        // Without a client, a plain RenderTask is built from the same six arguments.
+        return (client == null) ? new RenderTask(config, list, a, b, c, d) : client.createTask(config, list, a, b, c, d);
     }
     
     public static boolean open(NodusSource source, NodusSink sink, boolean buffer) {

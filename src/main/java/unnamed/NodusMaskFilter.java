@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public class NodusMaskFilter extends NodusBase {
-	public NodusMaskFilter(long flags, NodusBase nodus) {
+public class NodusMaskFilter extends GridBase {
+	public NodusMaskFilter(long flags, GridBase nodus) {
 		super(flags);
 
 		base = nodus;
@@ -17,7 +17,7 @@ public class NodusMaskFilter extends NodusBase {
 		// sample the base with a one-cell border so every cell has four neighbours
 		int X = x - 1, Y = y - 1, W = w + 2, H = h + 2;
 		int[] base_mask = base.computeMask(X, Y, W, H);
-		int[] mask = NodusArrays.allocate(w * h);
+		int[] mask = Buffers.allocate(w * h);
 		for(int j = 0; j < h; j++)
 			for(int i = 0; i < w; i++) {
 				// Base indices are shifted by one in both axes; with w = 3 (W = 5), output cell

@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public class NodusMerger extends NodusBase {
-    public NodusBase first;
-    public NodusBase second;
+public class NodusMerger extends GridBase {
+    public GridBase first;
+    public GridBase second;
 
-    public NodusMerger(long precedence, NodusBase first, NodusBase second) {
+    public NodusMerger(long precedence, GridBase first, GridBase second) {
         super(precedence);
         this.first = first;
         this.second = second;
@@ -28,7 +28,7 @@ public class NodusMerger extends NodusBase {
     public int[] merge(int startIndex, int stopIndex, int width, int height) {
         int[] firstBackground = this.first.merge(startIndex, stopIndex, width, height);
         int[] secondBackground = this.second.merge(startIndex, stopIndex, width, height);
-        int[] background = NodusArrays.allocate(width * height);
+        int[] background = Buffers.allocate(width * height);
 
         // Both child arrays must hold at least width * height cells.
         for (int i = 0; i < width * height; i++) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-class NodusPanel extends NodusBase {
+class NodusPanel extends SlotList {
 	final NodusItems items;
 
 	public NodusPanel(NodusItems source) {
@@ -34,7 +34,7 @@ class NodusPanel extends NodusBase {
 
 	@Override
 	public void paintItem(int i, int a, int b, int x,
-			NodusCanvas renderer) {
+			Graphics renderer) {
 		// Each row draws the list entry at x 10 and the same-index value at x 230, so the values
 		// list needs at least as many entries as the list.
 		this.items.canvas.drawText((String) NodusItems.getList(this.items).get(i),

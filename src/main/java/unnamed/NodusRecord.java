@@ -8,7 +8,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class NodusRecord extends NodusMessage {
+public class NodusRecord extends BasePacket {
     public int intValue;
     public byte byteValue;
 
@@ -35,7 +35,7 @@ public class NodusRecord extends NodusMessage {
     }
 
     @Override
-    public void accept(NodusVisitor visitor) {
+    public void accept(NetHandler visitor) {
         visitor.visit(this);
     }
 

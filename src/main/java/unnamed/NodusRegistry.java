@@ -12,23 +12,23 @@ import java.util.Map;
 
 public abstract class NodusRegistry {
 	
-	public final Map<Key, Node> byKey = new HashMap<>();
-	public final Map<String, Node> byName = new Table();
+	public final Map<Key, ValueSet> byKey = new HashMap<>();
+	public final Map<String, ValueSet> byName = new Table();
 
-	public Node find(Key key) {
+	public ValueSet find(Key key) {
 		return byKey.get(key);
 	}
 	
-	public Node findByName(String channel) {
+	public ValueSet findByName(String channel) {
 		return byName.get(channel);
 	}
 	
-	public abstract Node create(Key key);
+	public abstract ValueSet create(Key key);
 	
 	/**
 	 * Reads the name index, so a node present only in byKey is not returned.
 	 */
-	public Collection<Node> values() {
+	public Collection<ValueSet> values() {
 		return byName.values();
 	}
 	
@@ -38,7 +38,7 @@ public abstract class NodusRegistry {
 	
 	public void loadValues(Multimap<String, Value> values) {
 		for(Map.Entry<String, Value> entry : values.entries()) {
-			Node set = findByName(entry.getKey());
+			ValueSet set = findByName(entry.getKey());
 			if(set != null) {
 				set.addValue(entry.getValue());
 			}
@@ -50,7 +50,7 @@ public abstract class NodusRegistry {
 	 */
 	public void loadAll(Multimap<String, Value> values) {
 		for(Map.Entry<String, Value> entry : values.entries()) {
-			Node set = findByName(entry.getKey());
+			ValueSet set = findByName(entry.getKey());
 			if(set != null) {
 				set.addValue(entry.getValue());
 				set.putValue(entry.getValue());

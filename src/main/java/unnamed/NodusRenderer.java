@@ -7,10 +7,10 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-public class NodusRenderer extends NodusBase {
+public class NodusRenderer extends NodusTileRenderer {
 	public NodusModel model;
 	
-	public void render(NodusConfig config_, double offsetX, double offsetY, double offsetZ, float alpha) {
+	public void render(NodusPiston config_, double offsetX, double offsetY, double offsetZ, float alpha) {
 		NodusShape shape = NodusShape.shapes[config_.getShapeId()];
 		// Nothing is drawn for an empty shape slot or once progress reaches 1.0.
 		if (shape != null && config_.getProgress(alpha) < 1.0F) {
@@ -58,13 +58,13 @@ public class NodusRenderer extends NodusBase {
 	}
 	
 	@Override
-	public void init(NodusEntity entity) {
+	public void init(NodusSeed entity) {
 		model = new NodusModel(entity);
 	}
 	
 	@Override
 	public void render(NodusRenderContext context_, double offsetX, double offsetY, double offsetZ, float alpha) {
 		// Any other NodusRenderContext type throws ClassCastException.
-		render((NodusConfig) context_, offsetX, offsetY, offsetZ, alpha);
+		render((NodusPiston) context_, offsetX, offsetY, offsetZ, alpha);
 	}
 }

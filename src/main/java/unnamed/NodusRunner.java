@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 import java.util.Random;
 
-class NodusRunner extends NodusBase {
-    public NodusRunner(NodusSeed seed, Random random, int zones, int width) {
-        NodusRegistry.configure();
+class NodusRunner extends StructureStart {
+    public NodusRunner(World seed, Random random, int zones, int width) {
+        StructurePieces.configure();
 
         // Sizes are scaled by 16 and padded by 2; for example, zones 3 gives (3<<4)+2 = 50.
-        NodusCell base = new NodusCell(0, random, (zones<<4) + 2, (width<<4) + 2);
+        RandomHolder base = new RandomHolder(0, random, (zones<<4) + 2, (width<<4) + 2);
         cells.add(base);
         base.fill(base, cells, random);
-        List<NodusStep> steps = base.queue;
+        List<NodusFeatureBase> steps = base.items;
 
         // expand pending steps in random order until none are left
         while (!steps.isEmpty()) {

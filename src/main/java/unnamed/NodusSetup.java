@@ -1,12 +1,12 @@
 /*
- * Wraps a count with a default value, then applies a constant.
+ * Builds a block of a default material, then puts it in the decorations tab.
  */
 package unnamed;
 
-public class NodusSetup extends NodusWrapper {
+public class NodusSetup extends Block {
 
     public NodusSetup(int count) {
         super(count, NodusDefaults.VALUE);
-        this.apply(NodusConstants.VALUE);
+        this.init(Tabs.decorations);
     }
 }

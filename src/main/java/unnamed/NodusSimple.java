@@ -1,9 +1,9 @@
 /*
- * Concrete NodusBase that only forwards its size to the parent constructor.
+ * Concrete NodusItemBase that only forwards its size to the parent constructor.
  */
 package unnamed;
 
-public class NodusSimple extends NodusBase {
+public class NodusSimple extends NodusItemBase {
     public NodusSimple(int size) {
         super(size);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class NodusSpawner extends NodusBase {
+public class NodusSpawner extends WorldGenerator {
     /**
      * Passed as the last argument to carve for the single core cell.
      */
@@ -17,8 +17,8 @@ public class NodusSpawner extends NodusBase {
         this.originY = y;
     }
 
-    @Override // unnamed.NodusBase
-    public boolean place(NodusGrid grid, Random random, int x, int y, int z) {
+    @Override // unnamed.WorldGenerator
+    public boolean place(World grid, Random random, int x, int y, int z) {
         int state;
         int i = 0;
         // Move down through empty cells until something solid is found or the bottom is reached.

@@ -12,7 +12,7 @@ public class NodusStore {
      * base/nodus/a.nodus.
      */
     public static File fileFor(String key) {
-        return new File(NodusCore.getInstance().baseDirectory
+        return new File(NodusPaths.getRoot().rootDir
                 + "/nodus/" + key + ".nodus");
     }
 
@@ -29,25 +29,24 @@ public class NodusStore {
             if (def != null) this.persist();
             return false;
         }
-        this.entries = NodusFiles.readList(this.file);
+        this.entries = NodusIO.readList(this.file);
         return true;
     }
 
     public void persist() {
-        NodusFiles.writeList(this.file, this.entries);
+        NodusIO.write(this.file, this.entries);
     }
 
     public ArrayList getEntries() {
         return this.entries;
     }
 
-    // Always adds and saves; returns whether the entry was already present.
+    // Adds a new entry and saves; returns whether it was newly added.
     public boolean add(String key) {
         boolean had = this.entries.contains(key);
-        // Duplicates are added again rather than skipped.
-        this.entries.add(key);
+        if (!had) this.entries.add(key);
         this.persist();
-        return had;
+        return !had;
     }
 
     public boolean remove(String key) {

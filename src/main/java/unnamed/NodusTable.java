@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public class NodusTable extends NodusBase {
+public class NodusTable extends NodusItemBase {
 
     /**
      * Runs after super(id) returns but before the mutable branch of the constructor.
      */
-    public final NodusStore store = NodusStore.entries[slotIndex()];
+    public final NodusBlock store = NodusBlock.entries[slotIndex()];
     public String[] names;
 
     public NodusTable(int id, boolean mutable) {
@@ -21,12 +21,12 @@ public class NodusTable extends NodusBase {
     }
 
     @Override
-    public int apply(Node node, int value) {
+    public int apply(ItemStack node, int value) {
         return store.at(node.getIndex());
     }
 
     @Override
-    public NodusItem fetch(int id) {
+    public Icon fetch(int id) {
         return store.lookup(0, id);
     }
 
@@ -44,7 +44,7 @@ public class NodusTable extends NodusBase {
     }
 
     @Override
-    public String describe(Node node) {
+    public String describe(ItemStack node) {
         if (names == null) return super.describe(node);
         int index = node.getIndex();
         // Out-of-range indexes fall back to the plain description; with three names, index 3 gets

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class NodusTask extends BaseTask {
+final class NodusTask extends Stage {
 
     /**
      * Starts true and is never set back here, so one failed process call keeps later handle calls
@@ -14,7 +14,7 @@ final class NodusTask extends BaseTask {
     public boolean enabled = true;
 
     @Override
-    public Result process(Input in, Result out) {
+    public Result process(NodusContext in, Result out) {
         Helper helper = Factory.create(in.getSource());
         Context context = in.getContext();
 
@@ -23,15 +23,15 @@ final class NodusTask extends BaseTask {
         int limit = in.getLimit() + helper.countC();
 
         if (context.isValid(index, base, limit)) {
-            context.store(index, base, limit, Holder.RULES.value);
+            context.store(index, base, limit, FireBlocks.RULES.value);
 
             // Status becomes 0 only when out accepts the context's limit; otherwise it stays
             // unchanged.
             if (out.accept(1, context.limit)) {
                 out.status = 0;
             }
-        } else if (context.measure(index, base, limit) == Holder.CHECKER.value) {
-            Holder.CHECKER.apply(context, index, base, limit, 1);
+        } else if (context.measure(index, base, limit) == FireBlocks.CHECKER.value) {
+            FireBlocks.CHECKER.apply(context, index, base, limit, 1);
             context.commit(index, base, limit);
         } else {
             // Neither valid nor matching the checker: report failure on the next handle call
@@ -42,7 +42,7 @@ final class NodusTask extends BaseTask {
     }
 
     @Override
-    public void handle(Input in) {
+    public void handle(NodusContext in) {
         if (enabled) {
             in.getContext().log(1000, in.getIndex(), in.getBase(), in.getLimit(), 0);
         } else {

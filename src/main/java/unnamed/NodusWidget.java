@@ -1,28 +1,28 @@
 /*
- * Configures a NodusBase at level 1, limit 238 and the default target, then overrides event
- * handling, activity and weight for particular NodusEntity kinds, matching each kind by its EMPTY
+ * Configures a NodusItemBase at level 1, limit 238 and the default target, then overrides event
+ * handling, activity and weight for particular NodusBlock kinds, matching each kind by its EMPTY
  * value.
  */
 package unnamed;
 
 public class NodusWidget
-    extends NodusBase
+    extends NodusItemBase
 {
     public NodusWidget(int size)
     {
         super(size);
         setLevel(1);
         setLimit(238);
-        setTarget(NodusAssets.DEFAULT_TARGET);
+        setTarget(Tabs.tools);
     }
 
     @Override
-    public boolean handleEvent(NodusContext source, NodusItem player, int threshold, int amount, int index, int level, NodusData pointer)
+    public boolean handleEvent(Side source, World player, int threshold, int amount, int index, int level, Entity pointer)
     {
         // Thresholds equal to the EMPTY value of ONE through FIVE are consumed here with apply(1,
-        // pointer), so NodusBase never sees them.
-        if (threshold == NodusEntity.ONE.EMPTY || threshold == NodusEntity.TWO.EMPTY || threshold == NodusEntity.THREE.EMPTY
-            || threshold == NodusEntity.FOUR.EMPTY || threshold == NodusEntity.FIVE.EMPTY)
+        // pointer), so NodusItemBase never sees them.
+        if (threshold == NodusBlock.ONE.EMPTY || threshold == NodusBlock.TWO.EMPTY || threshold == NodusBlock.THREE.EMPTY
+            || threshold == NodusBlock.FOUR.EMPTY || threshold == NodusBlock.FIVE.EMPTY)
         {
             source.apply(1, pointer);
             return true;
@@ -31,11 +31,11 @@ public class NodusWidget
     }
 
     @Override
-    public boolean isActive(NodusEntity pump)
+    public boolean isActive(NodusBlock pump)
     {
-        // Only TWO, SEVEN and FIVE count as active, and NodusBase is not consulted.
-        if (pump.EMPTY == NodusEntity.TWO.EMPTY || pump.EMPTY == NodusEntity.SEVEN.EMPTY
-            || pump.EMPTY == NodusEntity.FIVE.EMPTY)
+        // Only TWO, SEVEN and FIVE count as active, and NodusItemBase is not consulted.
+        if (pump.EMPTY == NodusBlock.TWO.EMPTY || pump.EMPTY == NodusBlock.SEVEN.EMPTY
+            || pump.EMPTY == NodusBlock.FIVE.EMPTY)
         {
             return true;
         }
@@ -43,17 +43,17 @@ public class NodusWidget
     }
 
     @Override
-    public float getWeight(NodusContext frame, NodusEntity crate)
+    public float getWeight(Side frame, NodusBlock crate)
     {
-        if (crate.EMPTY == NodusEntity.TWO.EMPTY || crate.EMPTY == NodusEntity.ONE.EMPTY)
+        if (crate.EMPTY == NodusBlock.TWO.EMPTY || crate.EMPTY == NodusBlock.ONE.EMPTY)
         {
             return 15F;
         }
-        if (crate.EMPTY == NodusEntity.SIX.EMPTY)
+        if (crate.EMPTY == NodusBlock.SIX.EMPTY)
         {
             return 5F;
         }
-        // Kinds other than ONE, TWO and SIX keep the NodusBase weight.
+        // Kinds other than ONE, TWO and SIX keep the NodusItemBase weight.
         return super.getWeight(frame, crate);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Keeps a note pitch between 0 and 24. It saves and loads the pitch through a Visitor under the
+ * Keeps a note pitch between 0 and 24. It saves and loads the pitch through a compound tag under the
  * key "note" after the base Event fields. It advances the pitch with wraparound and places a note
  * block carrying it.
  */
@@ -11,13 +11,13 @@ public class NoteEvent extends Event {
     public boolean enabled;
 
     @Override
-    public void write(Visitor visitor) {
+    public void write(CompoundTag visitor) {
         super.write(visitor);
-        visitor.setValue("note", this.pitch);
+        visitor.setByte("note", this.pitch);
     }
 
     @Override
-    public void read(Visitor visitor) {
+    public void read(CompoundTag visitor) {
         super.read(visitor);
         this.pitch = visitor.getByte("note");
         // Clamps loaded values into 0..24, so a stored 30 becomes 24 and step's modulo wrap always

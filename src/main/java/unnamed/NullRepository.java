@@ -22,7 +22,7 @@ public class NullRepository implements Repository {
         return null;
     }
 
-    public void bind(Node a, Slot b) {
+    public void bind(Node a, CompoundTag b) {
     }
 
     public void attach(Node n) {

@@ -1,5 +1,5 @@
 /*
- * Sorts Point3 values nearest first by their distance from a fixed Vector3, using squared
+ * Sorts Point3 values nearest first by their distance from a fixed Vec3, using squared
  * distances so no square root is needed.
  */
 package unnamed;
@@ -11,7 +11,7 @@ public class OffsetComparator implements Comparator {
 	public double offsetY;
 	public double offsetZ;
 
-	public OffsetComparator(Vector3 origin) {
+	public OffsetComparator(Vec3 origin) {
 		offsetX = -origin.x;
 		offsetY = -origin.y;
 		offsetZ = -origin.z;

@@ -14,7 +14,7 @@ public class Packet extends BasePacket {
   public int flags;
   public int secondaryId;
   public int tag;
-  public Payload payload;
+  public ItemStack payload;
 
   public float scaleX;
   public float scaleY;
@@ -23,7 +23,7 @@ public class Packet extends BasePacket {
   public Packet() {
   }
 
-  public Packet(int primaryId, int flags, int secondaryId, int tag, Payload payload, float scaleX, float scaleY, float scaleZ) {
+  public Packet(int primaryId, int flags, int secondaryId, int tag, ItemStack payload, float scaleX, float scaleY, float scaleZ) {
     this.primaryId = primaryId;
     this.flags = flags;
     this.secondaryId = secondaryId;
@@ -67,7 +67,7 @@ public class Packet extends BasePacket {
   }
 
   @Override
-  public void accept(Visitor visitor) {
+  public void accept(NetHandler visitor) {
     visitor.visit(this);
   }
 
@@ -92,7 +92,7 @@ public class Packet extends BasePacket {
     return tag;
   }
 
-  public Payload getPayload() {
+  public ItemStack getPayload() {
     return payload;
   }
 

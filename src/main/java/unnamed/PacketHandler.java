@@ -27,7 +27,7 @@ public abstract class PacketHandler {
         this.running = true;
     }
 
-    public void addPacket(Packet packet) {
+    public void addPacket(PlayerConnection packet) {
         this.packets.add(packet);
     }
 
@@ -40,7 +40,7 @@ public abstract class PacketHandler {
 
         // for every packet received
         for (i = 0; i < this.packets.size(); i++) {
-            Packet packet = (Packet) this.packets.get(i);
+            PlayerConnection packet = (PlayerConnection) this.packets.get(i);
 
             try {
                 // handle the packet
@@ -50,7 +50,7 @@ public abstract class PacketHandler {
                 if (packet.connection instanceof MemoryConnection) {
                     ErrorReport created = ErrorReport.create(exception, "Ticking memory connection");
                     ErrorReportSection reportSection = created.withMessage("Ticking connection");
-                    reportSection.withContext("Connection", new ConnectionDetails(this, packet));
+                    reportSection.withContext("Connection", new Combiner(this, packet));
                     // Rethrowing ends this pass, leaving later packets for the next call.
                     throw new PacketException(created);
                 }

@@ -4,29 +4,29 @@
  */
 package unnamed;
 
-public class PageNode extends BaseNode {
+public class PageNode extends ToolModifier {
 
-	public static Tag[] TAGS = new Tag[] {
-		Tag.TAG_A,
-		Tag.TAG_B,
-		Tag.TAG_C,
-		Tag.TAG_D,
-		Tag.TAG_E,
-		Tag.TAG_F,
-		Tag.TAG_G,
-		Tag.TAG_H
+	public static Trait[] TAGS = new Trait[] {
+		Trait.TAG_A,
+		Trait.TAG_B,
+		Trait.TAG_C,
+		Trait.TAG_D,
+		Trait.TAG_E,
+		Trait.TAG_F,
+		Trait.TAG_G,
+		Trait.TAG_H
 	};
 
-	public PageNode(int id, Options options) {
+	public PageNode(int id, ToolMaterials options) {
 		super(id, 3.0f, options, TAGS);
 		
 	}
 
 	@Override
-	public float getWeight(Element ele, Tag tag) {
+	public float getModifierValue(ToolStack ele, Trait tag) {
 		// A null tag skips this check and falls through to BaseNode.
-		if(tag != null && (tag.kind == TagKind.KIND_A || tag.kind == TagKind.KIND_B || tag.kind == TagKind.KIND_C)) return BOOST;
-		return super.getWeight(ele, tag);
+		if(tag != null && (tag.kind == TagKind.KIND_A || tag.kind == TagKind.KIND_B || tag.kind == TagKind.KIND_C)) return multiplier;
+		return super.getModifierValue(ele, tag);
 	}
 	
 }

@@ -12,7 +12,7 @@ public class PagesNode extends Group {
 	}
 	
 	@Override
-	public Element apply(Element element, Attributes attr, Context ctx) {
+	public Side apply(Side element, World attr, Cursor ctx) {
 		ctx.visit(element);
 		return element;
 	}
@@ -22,10 +22,10 @@ public class PagesNode extends Group {
 		return true;
 	}
 	
-	public static boolean validate(Document doc) {
+	public static boolean validate(CompoundTag doc) {
 		if(doc == null) return false;
 		if(!doc.hasAttribute("pages")) return false;
-		Pages pages = (Pages) doc.getChild("pages");
+		ListTag pages = (ListTag) doc.getChild("pages");
 		for (int i = 0; i < pages.size(); i++) {
 			Page p = (Page) pages.get(i);
 			// A single null or overlong page fails the whole document, while an empty pages list

@@ -27,6 +27,9 @@ public class Pair {
 
   @Override
   public boolean equals(Object o) {
+    if (!(o instanceof Pair)) {
+      return false;
+    }
     Pair p = (Pair) o;
 
     if (p.x == x && p.y == y) {
@@ -44,8 +47,8 @@ public class Pair {
     return (y << 4) + 8;
   }
 
-  public Slot slotFor(int z) {
-    return new Slot(xBase(), z, yBase());
+  public ResolvedValue slotFor(int z) {
+    return new ResolvedValue(xBase(), z, yBase());
   }
 
   public String toString() {

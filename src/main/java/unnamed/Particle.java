@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Particle extends Entity{
+public class Particle extends EntityFX{
 
 	float width;
 	

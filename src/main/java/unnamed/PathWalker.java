@@ -14,11 +14,11 @@ public class PathWalker extends Mover {
         // have.
         baseY = x;
         baseZ = y;
-        setMoves(Settings.MOVES);
+        setMoves(Tabs.materials);
     }
 
     @Override
-    public boolean tryStep(Board board, Stepper stepper, Checker checker,
+    public boolean tryStep(Board board, Cursor stepper, World checker,
                            int x, int y, int z, int area, float sx, float sy, float sz) {
         // Any other area is rejected before the stepper or checker is consulted.
         if (area != 1) return false;

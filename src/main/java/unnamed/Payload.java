@@ -1,5 +1,5 @@
 /*
- * Payload is a serializable Element that stores two floats and a count, writing them as float,
+ * Payload is a serializable packet that stores two floats and a count, writing them as float,
  * short and float in that order, and reading them back in the same order.
  */
 package unnamed;
@@ -8,7 +8,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class Payload extends Element {
+public class Payload extends BasePacket {
     public float alpha;
     public int count;
     public float beta;
@@ -39,7 +39,7 @@ public class Payload extends Element {
     }
 
     @Override
-    public void accept(Visitor visitor) {
+    public void accept(NetHandler visitor) {
         visitor.visitPayload(this);
     }
 
@@ -55,7 +55,7 @@ public class Payload extends Element {
     }
 
     @Override
-    public boolean matches(Element other) {
+    public boolean matches(BasePacket other) {
         // Any other element counts as a match.
         return true;
     }

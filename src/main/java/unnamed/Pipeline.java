@@ -9,9 +9,9 @@ final class Pipeline extends Stage {
   public final Stage INSTANCE = new Stage();
 
   @Override
-  public Result process(Source source, Result result) {
+  public Result process(NodusContext source, Result result) {
     final Helper helper = Factory.createHelper(source.getConfig());
-    final Block block = source.getBlock();
+    final NodusWorld block = source.getBlock();
 
     // Each size adds 1.125 times the matching helper offset, so width 4 with offsetX 2 gives 6.25.
     double sizeX = source.getWidth() + 1.125f * helper.getOffsetX();
@@ -34,20 +34,20 @@ final class Pipeline extends Stage {
       return this.INSTANCE.fallback(source, result);
     }
 
-    // The palette must be a Palette or this cast throws; offsetY changes only the Y size.
-    final Renderer renderer = Renderer.create(block, sizeX, sizeY + offsetY, sizeZ, ((Palette) result.getPalette()).layer);
+    // The item must be a CartItem or this cast throws; offsetY changes only the Y size.
+    final Cart renderer = Cart.create(block, sizeX, sizeY + offsetY, sizeZ, ((CartItem) result.getPalette()).layer);
     if (result.hasOutput()) {
       renderer.draw(result.getLabel());
     }
     block.attach(renderer);
 
-    // The count is set to 1 only on the rendering path.
-    result.setCount(1);
+    // One item is used up only on the rendering path.
+    result.setCount(result.getCount() - 1);
     return result;
   }
 
   @Override
-  public void release(Source source) {
+  public void release(NodusContext source) {
     source.getBlock().setBounds(1000, source.getX(), source.getY(), source.getZ(), 0);
   }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public class PotentialSpawner extends SpawnerBase
 {
-	public final SpawnRules spawnRules = new DefaultSpawnRules(this);
+	public final SpawnerLogic spawnRules = new DefaultSpawnRules(this);
 
 	
 	@Override 
-	public void read(SpawnData data)
+	public void read(CompoundTag data)
 	{
 		super.read(data);
 		// Rules are read after the base state, matching the order write uses, so both stay in
@@ -15,7 +15,7 @@ public class PotentialSpawner extends SpawnerBase
 	}
 
 	@Override
-	public void write(SpawnData data)
+	public void write(CompoundTag data)
 	{
 		super.write(data);
 		this.spawnRules.writeRules(data);
@@ -38,7 +38,7 @@ public class PotentialSpawner extends SpawnerBase
 	}
 
 	// Returns the spawn rules
-	public SpawnRules getSpawnRules() 
+	public SpawnerLogic getSpawnRules() 
 	{
 		return this.spawnRules;
 	}
@@ -46,8 +46,8 @@ public class PotentialSpawner extends SpawnerBase
 	@Override
 	public PotentialSet createPotentials() 
 	{
-		SpawnData data = new SpawnData();
-		// The current base and rule state is written into a fresh SpawnData, which the new
+		CompoundTag data = new CompoundTag();
+		// The current base and rule state is written into a fresh CompoundTag, which the new
 		// potential set is built from.
 		this.write(data);
 		data.readSection("SpawnPotentials");

@@ -6,7 +6,7 @@ package unnamed;
 final class ProductFactory extends AbstractFactory {
 
     @Override
-    public Product create(Context context, Source source) {
+    public Product create(Context context, Vec3 source) {
         return new ProductImpl(context, source.first(), source.second(), source.third());
     }
 }

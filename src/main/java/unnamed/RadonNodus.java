@@ -4,7 +4,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class RadonNodus extends RadonNodusBase {
+public class RadonNodus extends BasePacket {
     public int flags;
     public int id;
     public int parentId;
@@ -43,7 +43,7 @@ public class RadonNodus extends RadonNodusBase {
     }
 
     @Override
-    public void accept(RadonNodusVisitor visitor) {
+    public void accept(NetHandler visitor) {
         visitor.visit(this);
     }
 
@@ -53,7 +53,7 @@ public class RadonNodus extends RadonNodusBase {
     }
 
     @Override
-    public boolean isSameNode(RadonNodusBase obj) {
+    public boolean isSameNode(BasePacket obj) {
         // Only the id is compared, so flags and parentId are ignored, and an argument that is not
         // a RadonNodus throws ClassCastException.
         if (((RadonNodus) obj).id == this.id) {

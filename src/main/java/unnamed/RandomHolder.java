@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class RandomHolder extends BaseHolder{
+public class RandomHolder extends NodusFeatureBase{
 
-    public HolderPart first;
-    public HolderSource second;
+    public NodusItem first;
+    public NodusFeatureBase second;
 
     public List items = new ArrayList<>();
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RandomSpawnNode extends BaseNode
+public class RandomSpawnNode extends EntityFX
 {
 	public RandomSpawnNode(NodusContext ctx, double px, double py, double pz, double vx, double vy, double vz)
 	{
@@ -38,9 +38,9 @@ public class RandomSpawnNode extends BaseNode
 		velocityY *= 0.85f;
 		velocityZ *= 0.85f;
 
-		if(target.isWithin(MathUtil.wrap(frameCount),
-			               MathUtil.wrap(phase),
-			               MathUtil.wrap(limit)) != Bounds.MAX_DISTANCE
+		if(target.isWithin(MathHelper.floor(frameCount),
+			               MathHelper.floor(phase),
+			               MathHelper.floor(limit)) != Bounds.MAX_DISTANCE
 		) {
 			respawn();
 		}

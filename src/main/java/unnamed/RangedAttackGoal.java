@@ -82,15 +82,15 @@ public class RangedAttackGoal extends Goal {
 
 			// Example: distance 7.5, range 15 gives f=0.5. With intervals 20 and 60 that fires at
 			// power 0.5 and waits 40 ticks.
-			float f = Mth.sqrt(distance) / maxAttackDistance;
+			float f = MathHelper.sqrt(distance) / maxAttackDistance;
 			float f1 = f;
 			if (f < 0.1F) f1 = 0.1F;
 			if (f1 > 1.0F) f1 = 1.0F;
 
 			entity.performRangedAttack(target, f1);
-			attackTime = Mth.floor(f * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
+			attackTime = MathHelper.floor(f * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
 		} else if (attackTime < 0) {
-			attackTime = Mth.floor(Mth.sqrt(distance) / maxAttackDistance * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
+			attackTime = MathHelper.floor(MathHelper.sqrt(distance) / maxAttackDistance * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
 		}
 	}
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RepeatRule extends BaseRule {
+public class RepeatRule extends FoodItem {
     public int startIndex;
     public int endIndex;
     public RepeatRule(int id, int ref, float priority, int start, int end) {
@@ -14,7 +14,7 @@ public class RepeatRule extends BaseRule {
     }
 
     @Override
-    public boolean match(Token input, Cursor left, Frame right, int indentation, int offset, int downIndex, int length, float precedence, float topPrecedence, float topPrecedenceStrength) {
+    public boolean match(Side input, Cursor left, World right, int indentation, int offset, int downIndex, int length, float precedence, float topPrecedence, float topPrecedenceStrength) {
         // Only single-length tokens are handled; any other length fails before the cursor or frame
         // is checked.
         if (length != 1) return false;

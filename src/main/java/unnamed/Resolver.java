@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public class Resolver extends Holder {
+public class Resolver extends RidingItem {
 
     public Resolver(int v) {
         super(v);
-        this.setup(unnamed.Registry.table);
+        this.setup(Tabs.transport);
         this.init(1);
         this.configure(25);
     }
@@ -24,15 +24,15 @@ public class Resolver extends Holder {
     }
 
     @Override
-    public Node resolve(Node n, Context c, Entry e) {
-        if (e.isLinked() && e.payload instanceof Token) {
-            Token tk = (Token) e.payload;
+    public RideStack resolve(RideStack n, Context c, Rider e) {
+        if (e.isLinked() && e.payload instanceof Mount) {
+            Mount tk = (Mount) e.payload;
             // Room is total minus count: total 20 with count 14 leaves 6, so nothing is applied.
             if (tk.check().isOk() && n.getTotal() - n.getCount() >= 7) {
                 tk.check().apply();
                 n.adjust(7, e);
                 if (n.pending == 0) {
-                    Node alt = new Node(Holder.empty);
+                    RideStack alt = new RideStack(RidingItem.empty);
                     alt.setTarget(n.source);
                     return alt;
                 }

@@ -19,7 +19,7 @@ public class ResourceStream extends BaseResource
 	}
 	
 	@Override
-	public Chunk read(final int offset)
+	public Icon read(final int offset)
 	{	return handle.read(2, offset);
 	}
 

@@ -1,5 +1,5 @@
 /*
- * Runs one Node's work on its own thread, passing the node and the given map to Node.process.
+ * Runs one Job's work on its own thread, passing the job and the given map to Job.process.
  */
 package unnamed;
 
@@ -8,9 +8,9 @@ import java.util.Map;
 class Runner extends Thread {
 
     final Map map;
-    final Node node;
+    final Job node;
 
-    Runner(Node node, Map map) {
+    Runner(Job node, Map map) {
         this.node = node;
         this.map = map;
     }
@@ -22,16 +22,16 @@ class Runner extends Thread {
 
             // Java evaluates arguments left to right, so load, resolve and prepare run in that
             // order before process.
-            Node.process(this.node, this.map, Node.load(this.node), Node.resolve(this.node), Node.prepare(this.node));
+            Job.process(this.node, this.map, Job.load(this.node), Job.resolve(this.node), Job.prepare(this.node));
         } catch (Exception e) {
 
             e.printStackTrace();
             return;
         } finally {
 
-            // Runs whether the call succeeds or throws, so Node.finish is always called with
+            // Runs whether the call succeeds or throws, so Job.finish is always called with
             // false.
-            Node.finish(this.node, false);
+            Job.finish(this.node, false);
         }
     }
 }

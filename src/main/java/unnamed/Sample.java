@@ -8,20 +8,20 @@ public class Sample {
 
     public static Sample instance = new Sample();
 
-    public Value first = new Value(0);
+    public ChestTile first = new ChestTile(0);
 
-    public Value second = new Value(1);
+    public ChestTile second = new ChestTile(1);
 
     public Option options = new Option();
 
-    public void render(Settings settings, int ticks, float delta) {
-        // Modes matching neither defaults nor fallback fall through to drawing first.
-        if (settings.mode == Settings.defaults.mode) {
-            Renderer.drawer.draw(this.options, 0.0, 0.0, 0.0, 0.0F);
-        } else if (settings.mode == Settings.fallback.mode) {
-            Renderer.drawer.draw(this.second, 0.0, 0.0, 0.0, 0.0F);
+    public void render(Block settings, int ticks, float delta) {
+        // Blocks other than the ender and trapped chests fall through to drawing first.
+        if (settings.id == Blocks.ENDER_CHEST.id) {
+            NodusHandle.drawer.draw(this.options, 0.0, 0.0, 0.0, 0.0F);
+        } else if (settings.id == Blocks.TRAPPED_CHEST.id) {
+            NodusHandle.drawer.draw(this.second, 0.0, 0.0, 0.0, 0.0F);
         } else {
-            Renderer.drawer.draw(this.first, 0.0, 0.0, 0.0, 0.0F);
+            NodusHandle.drawer.draw(this.first, 0.0, 0.0, 0.0, 0.0F);
         }
     }
 }

@@ -6,16 +6,16 @@ package unnamed;
 
 import java.util.Random;
 
-public class Sampler extends BaseSampler {
+public class Sampler extends ConfigBase {
     public Sampler(int level) {
         super(level);
-        pool.add(new Entry(Payload.class, 8, 4, 4));
+        pool.add(new NodusSlot(Payload.class, 8, 4, 4));
         settings.capacity = 10;
         settings.weight = 1;
     }
 
     @Override
-    public Choice pick(Random random) {
+    public WorldGenerator pick(Random random) {
         // one in three picks yields the first choice
         return random.nextInt(3) == 0 ? new FirstChoice() : new SecondChoice(false);
     }

@@ -7,17 +7,18 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 class ScaleReport implements Callable {
-    final Scale scale;
-    final Point point;
+    final Calculator scale;
+    final DisplayManager point;
 
-    ScaleReport(Point point, Scale scale) {
+    ScaleReport(DisplayManager point, Calculator scale) {
         this.point = point;
         this.scale = scale;
     }
 
     public String describe() {
         return String.format("Scaled: (%d, %d). Absolute: (%d, %d). Scale factor of %d",
-                scale.x(), scale.y(), Point.absolute(point).x, Point.absolute(point).y, scale.factor());
+                scale.getFirstValue(), scale.getSecondValue(), point.displayWidth, point.displayHeight,
+                scale.getCounter());
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
  **************************************************/
 
 public class ScoringNode
-       extends BaseNode{
+       extends PlateBlock{
 
   // Score sum at which counting children stops.
   public final int capacity;
@@ -23,7 +23,7 @@ public class ScoringNode
    
    @param id the ID of the node
    *************************************************/
-  public ScoringNode(int id, String name, ParentNode parent, int capacity){
+  public ScoringNode(int id, String name, Decorator parent, int capacity){
     super(id, name, parent);
     this.capacity = capacity;
   }
@@ -35,19 +35,19 @@ public class ScoringNode
     int sum=0;
     for(ChildNode node: 
       (List<ChildNode>)context.findChildren(ChildNode.class, this.createQuery(from, elevation, to))){
-      sum += node.getScore().value;
+      sum += node.getScore().stackSize;
       if(sum >= this.capacity){
         break;
       }
     }
     // A zero or negative sum scores 0 without scaling. Example: with capacity 20 and child scores
     // 8, 7 and 9, the sum reaches 24 and the loop stops at the third child; min(20, 24)/20 * 15
-    // passes 15.0 to Scaler.scale.
+    // passes 15.0 to MathHelper.ceil.
     if(sum<=0){
       return 0;
     }
     // Fraction of capacity reached, mapped onto a range of 15.
-    return Scaler.scale(
+    return MathHelper.ceil(
       ((float)Math.min(this.capacity, sum)/(float)this.capacity)*15.0F);
 
   }

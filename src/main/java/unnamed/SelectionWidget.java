@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-public class SelectionWidget extends Widget {
+public class SelectionWidget extends SlotList {
 
 	public OptionHolder owner;
 
 	public SelectionWidget(OptionHolder owner) {
 		super(
-				Renderer.getInstance(),
+				DisplayManager.getInstance(),
 				owner.posX, 
 				owner.posY, 
 				32,
@@ -57,13 +57,13 @@ public class SelectionWidget extends Widget {
 			String key = (String) owner.options.keySet().toArray()[index];
 	        String value = (String) owner.statuses.get(key);
 	        
-	        Renderer.getInstance().fontRenderer.drawString("§f" + key, x + 1, y + 1, 0);
+	        DisplayManager.getInstance().fontRenderer.drawString("§f" + key, x + 1, y + 1, 0);
 	        
 	        // A key with no status yet shows a grey placeholder line.
 	        if(value != null)
-	        	Renderer.getInstance().fontRenderer.drawString("§f" + value, x + 1, y + 11, 0);
+	        	DisplayManager.getInstance().fontRenderer.drawString("§f" + value, x + 1, y + 11, 0);
 	        else
-	        	Renderer.getInstance().fontRenderer.drawString("§8Polling...", x + 1, y + 11, 0);
+	        	DisplayManager.getInstance().fontRenderer.drawString("§8Polling...", x + 1, y + 11, 0);
 		}
     }
 }

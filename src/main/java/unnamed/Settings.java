@@ -17,11 +17,11 @@ public class Settings extends ConfigBase {
         config.offset = 1;
         config.shift = 4;
         mask = 14745518;
-        entries.add(new Entry(Item.class, 1, 1, 1));
+        entries.add(new NodusSlot(Item.class, 1, 1, 1));
     }
 
     @Override
-    public Generator create(Random seeds) { return generator; }
+    public WorldGenerator create(Random seeds) { return generator; }
 
     @Override
     public int mixedChecksum() { return ((Mixer.mix(nextSeed(), expand()) & 0xFEFEFE) + 0x4E0E4E) / 2; }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SettingsRegistry extends BaseRegistry {
+public class SettingsRegistry extends ConfigBase {
 
     public SettingsRegistry(int capacity) {
         super(capacity);
@@ -9,11 +9,11 @@ public class SettingsRegistry extends BaseRegistry {
         pending.clear();
         cache.clear();
         queue.clear();
-        items.add(new Entry(Module.class, 10, 4, 4));
+        items.add(new NodusSlot(Module.class, 10, 4, 4));
         // The byte cast keeps only the low eight bits.
         primaryId = (byte) Config.primary.secondary;
         secondaryId = (byte) Config.primary.secondary;
-        handler = new Handler(this);
+        handler = new Decoration(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 /*
- * Opens each URL it handles as a new SettingsConnection over the one Settings it was built with.
+ * Opens each URL it handles as a new ResourceUrlConnection over the one ResourceLoader it was built
+ * with.
  */
 package unnamed;
 
@@ -9,15 +10,15 @@ import java.net.URLStreamHandler;
 
 class SettingsStreamHandler
         extends URLStreamHandler {
-    final Settings settings;
+    final ResourceLoader settings;
 
-    SettingsStreamHandler(Settings settings) {
+    SettingsStreamHandler(ResourceLoader settings) {
         this.settings = settings;
     }
 
     @Override
     public URLConnection openConnection(URL url) {
         // The third argument is always null here.
-        return new SettingsConnection(this.settings, url, null);
+        return new ResourceUrlConnection(this.settings, url, null);
     }
 }

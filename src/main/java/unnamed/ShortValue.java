@@ -1,5 +1,5 @@
 /*
- * Holds an int value that is read and written as a two-byte short through the Node read/write
+ * Holds an int value that is read and written as a two-byte short through the packet read/write
  * methods, and dispatches to visitShort.
  */
 package unnamed;
@@ -8,7 +8,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class ShortValue extends Node{
+public class ShortValue extends BasePacket{
 	public int value;
 	public ShortValue(){}
 	public ShortValue(int value){this.value = value;}
@@ -24,14 +24,14 @@ public class ShortValue extends Node{
 		out.writeShort(this.value);
 	}
 	@Override
-	public void accept(Visitor visitor) {visitor.visitShort(this);}
+	public void accept(NetHandler visitor) {visitor.visitShort(this);}
 	// type id of short values
 	@Override
 	public int getType(){return 2;}
 	@Override
 	public boolean isSimple(){return true;}
 	@Override
-	public boolean isCompatible(Node other) {
+	public boolean isCompatible(BasePacket other) {
 		return true;
 	}
 }

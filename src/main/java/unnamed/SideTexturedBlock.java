@@ -10,7 +10,7 @@ import java.util.Random;
  * Base block using one texture for the top and bottom faces and another for the sides.
  */
 public class SideTexturedBlock extends BaseBlock {
-    public TextureRef topTexture;
+    public Icon topTexture;
 
     public SideTexturedBlock(int maxStatesBits) {
         super(maxStatesBits, Textures.DEFAULT);
@@ -18,7 +18,7 @@ public class SideTexturedBlock extends BaseBlock {
     }
 
     @Override
-    public TextureRef getTexture(int state, int face) {
+    public Icon getTexture(int state, int face) {
         switch (face) {
             case 1:
             case 0:
@@ -32,7 +32,7 @@ public class SideTexturedBlock extends BaseBlock {
     @Override
     public int getOffset(int state, Random random, int server) {
         // Returns STONE whatever the state, random or server arguments.
-        return Blocks.INSTANCE.STONE;
+        return Blocks.STONE.id;
     }
 
     @Override
@@ -56,9 +56,9 @@ public class SideTexturedBlock extends BaseBlock {
     
 
     @Override
-    public void setTextures(TextureFactory factory) {       
-      sideTexture=factory.load(getBaseName()+"_side");
-      topTexture=factory.load(getBaseName()+"_top");
+    public void setTextures(ModelContext factory) {       
+      sideTexture=factory.registerIcon(getBaseName()+"_side");
+      topTexture=factory.registerIcon(getBaseName()+"_top");
     }
     
     

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class SmokeParticle extends Particle
+public class SmokeParticle extends EntityFX
 {
     public float baseSpeed;
 

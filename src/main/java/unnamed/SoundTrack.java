@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class SoundTrack extends Item {
+public class SoundTrack extends GameItem {
     /**
      * Raw map keyed by name. A later track with the same name replaces the earlier entry, and
      * getByName returns null for unknown names.
@@ -22,7 +22,7 @@ public class SoundTrack extends Item {
         super(id);
         this.name = name;
         maxStackSize = 1;
-        setSound(Sounds.RECORD_SOUND);
+        setCreativeTab(Tabs.misc);
         REGISTRY.put(name,
                      this);
     }

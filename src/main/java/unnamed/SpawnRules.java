@@ -7,15 +7,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SpawnRules extends BaseRule {
+public class SpawnRules extends StructureRule {
 
 	public List entries = new ArrayList();
 
 	public SpawnRules() {
-		this.entries.add(new Entry(FeatureA.class,  10, 2, 3));
-		this.entries.add(new Entry(FeatureB.class,  5, 4, 4));
-		this.entries.add(new Entry(FeatureC.class,  10, 4, 4));
-		this.entries.add(new Entry(FeatureD.class,  3, 4, 4));
+		this.entries.add(new NodusSlot(FeatureA.class,  10, 2, 3));
+		this.entries.add(new NodusSlot(FeatureB.class,  5, 4, 4));
+		this.entries.add(new NodusSlot(FeatureC.class,  10, 4, 4));
+		this.entries.add(new NodusSlot(FeatureD.class,  3, 4, 4));
 	}
 
 	public List getEntries() {
@@ -47,7 +47,7 @@ public class SpawnRules extends BaseRule {
 	}
 
 	@Override
-	public Spawn create(int x, int z) {
+	public StructureStart create(int x, int z) {
 		return new SpawnImpl(seedSource, random, x, z);
 	}
 }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public class Spawner
-        extends SpawnerBase {
+        extends Goal {
     public Spawner(Target target,
             float radius) {
         super();

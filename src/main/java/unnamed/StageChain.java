@@ -5,14 +5,14 @@
 package unnamed;
 
 public class StageChain extends StageBase {
-   public StageNode[] nodes;
+   public Icon[] nodes;
 
    public StageChain(int id) {
       super(id);
    }
 
    @Override
-   public StageNode getNode(int meta, int stage) {
+   public Icon getNode(int meta, int stage) {
       // Pairs of stages share a node: 0-1 use node 0, 2-3 node 1, 4-6 node 2 (6 becomes 5, and
       // 5>>1=2), and 7 and up node 3.
       if(stage < 7) {
@@ -43,16 +43,16 @@ public class StageChain extends StageBase {
          if(stage >= 7) {
             // 1 in 50 chance once the final stage is reached
             if(event.random.nextInt(50) == 0) {
-               this.dispatchStage(event, x, y, z, new StageInfo(Registry.fallbackName));
+               this.dispatchStage(event, x, y, z, new ItemStack(Registry.fallbackName));
             }
          }
       }
    }
 
    @Override
-   public void init(Factory factory) {
+   public void init(ModelContext factory) {
       // Must run before getNode, which indexes nodes without a null check.
-      this.nodes = new StageNode[4];
+      this.nodes = new Icon[4];
 
       for(int index = 0; index < this.nodes.length; ++index) {
          this.nodes[index] = factory.create(this.getPrefix() + "_stage_" + index);

@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public class StageLoader extends LoaderBase {
+public class StageLoader extends StageBase {
 
-   public Stage[] stages;
+   public Icon[] stages;
 
    public StageLoader(int prefix) {
       super(prefix);
    }
 
    @Override
-   public Stage getStage(int index, int size) {
+   public Icon getStage(int index, int size) {
       // Below 7, size is halved: 0–1 give stage 0, 2–3 stage 1, 4–5 stage 2, and 6 becomes 5, so
       // it also gives stage 2; 7 and up give stage 3.
       if (size < (2 * 3 + 1)) {
@@ -36,8 +36,8 @@ public class StageLoader extends LoaderBase {
    }
 
    @Override
-   public void build(StageFactory factory) {
-      this.stages = new Stage[4];
+   public void build(ModelContext factory) {
+      this.stages = new Icon[4];
       for (int i = 0; i < this.stages.length; i++) {
          this.stages[i] = factory.createStage(this.getPrefix() + "_stage_" + i);
       }

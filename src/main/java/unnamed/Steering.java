@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Steering extends Base {
+public class Steering extends Goal {
   Shape shape;
   Owner owner;
   Bounds bounds;

@@ -1,6 +1,6 @@
 /*
  * Record that holds one String payload, read and written through the base class's string helpers
- * and passed to a Visitor. Validation and matching always succeed.
+ * and passed to a NetHandler. Validation and matching always succeed.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class StringRecord extends BaseRecord {
+public class StringRecord extends BasePacket {
     public String payload;
 
     public StringRecord() {
@@ -26,7 +26,7 @@ public class StringRecord extends BaseRecord {
         writeString(payload, dst);
     }
 
-    public void accept(Visitor v) {
+    public void accept(NetHandler v) {
         v.visit(this);
     }
 
@@ -42,7 +42,7 @@ public class StringRecord extends BaseRecord {
         return true;
     }
 
-    public boolean matches(BaseRecord other) {
+    public boolean matches(BasePacket other) {
         return true;
     }
 }

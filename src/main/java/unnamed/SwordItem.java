@@ -6,6 +6,6 @@ package unnamed;
 public class SwordItem extends BaseItem {
     public SwordItem(int durability) {
         super(durability, ToolMaterials.material);
-        setCategory(Categories.category);
+        setCategory(Tabs.combat);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class TextWidget extends WidgetBase {
+public class TextWidget extends Button {
     public final Theme theme;
 
     public TextWidget(int id, int x, int y, String newText) {

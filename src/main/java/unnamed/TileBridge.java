@@ -3,20 +3,20 @@ package unnamed;
 public class TileBridge extends BaseTile {
         public TileBridge(int meta) {
           super(meta);
-          this.setDefault(Props.DEFAULT);
+          this.setCreativeTab(Tabs.misc);
         }
       
         @Override
-        public BlockState fromMeta(int meta) {
+        public Icon fromMeta(int meta) {
           // Every meta value maps to the registry state for 0.
           return BaseTile.REGISTRY.fromMeta(0);
         }
       
         @Override
-        public void onRemove(Listener listener) {}
+        public void onRemove(ModelContext listener) {}
       
         @Override
-        public Wire createWire(Wire wire, Source source, Target target) {
+        public ItemStack createWire(ItemStack wire, Context source, EntityPlayer target) {
           // With no hit, a hit on something other than a tile, an unreachable block or a refused
           // insert, the incoming wire comes back unchanged.
           Hit hit = findHit(source, target, true);
@@ -32,11 +32,11 @@ public class TileBridge extends BaseTile {
               return wire;
             } else {
               Lookup result1 = source.lookup(x1, y1, z1);
-              // Only an ACCEPT lookup spends power: for example, power 1 drops to 0 and a new
+              // Only an ACCEPT lookup spends one: for example, a count of 1 drops to 0 and a new
               // registry wire is returned instead.
               if (result1 == Lookup.ACCEPT) {
-                wire.power--;
-                if (wire.power <= 0) return (new Wire(REGISTRY));
+                wire.stackSize--;
+                if (wire.stackSize <= 0) return (new Wire(REGISTRY));
                 // Attach a fresh wire when the target doesn't already hold one
                 if (!target.wires.hasWire(new Wire(REGISTRY))) target.attach(new Wire(REGISTRY.DEFAULT, 1, 0));
               }

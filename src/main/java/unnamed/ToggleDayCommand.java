@@ -1,17 +1,17 @@
 /*
- * Command that flips the shared Clock.day setting and always returns true.
+ * Command that flips the shared Modules.day setting and always returns true.
  */
 package unnamed;
 
 public class ToggleDayCommand extends Command {
 
     public ToggleDayCommand() {
-        setDescription("- Toggles Day. (Changes to day Client-Side)");
+        addHelp("- Toggles Day. (Changes to day Client-Side)");
     }
 
     @Override
     public boolean execute(String[] args) {
-        Clock.day.toggle();
+        Modules.day.toggle();
         return true;
     }
 }

@@ -4,12 +4,25 @@
  */
 package unnamed;
 
-public class Token implements Keyed {
+public class Token extends Item implements Keyed {
 
   public final Key key;
 
   public Token(Key key) {
     this.key = key;
+  }
+
+  public Token(int id) {
+    this(new Key(id, 0, 0, 0));
+  }
+
+  // A token holds up only with a key.
+  public boolean verify() {
+    return key != null;
+  }
+
+  public boolean isValid(Source source) {
+    return source != null && verify();
   }
 
   @Override

@@ -10,7 +10,7 @@ import com.google.common.collect.Multimap;
 
 public class ToolModifier extends ModifierBase {
 
-    public Config config;
+    public ToolMaterials config;
 
 	public Trait[] traits;
 	/**
@@ -19,7 +19,7 @@ public class ToolModifier extends ModifierBase {
 	public float multiplier = 4f;
 	public float value;
 
-	public ToolModifier(int priority, float value, Config config, Trait[] traits) {
+	public ToolModifier(int priority, float value, ToolMaterials config, Trait[] traits) {
 		super(priority);
 
 		this.config = config;
@@ -32,7 +32,7 @@ public class ToolModifier extends ModifierBase {
 		// For example, value 2 with bonus 0.5 stores 2.5, later used by getAttributes.
 		this.value = value + config.getBonus();
 
-        setCategory(Category.TOOLS);
+        setCategory(Tabs.tools);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 /*
  * Sorts items in ascending order of the value each one computes from the key's three parts, using
- * a raw Comparator that casts its arguments to Item.
+ * a raw Comparator that casts its arguments to Entity.
  */
 package unnamed;
 
@@ -11,13 +11,13 @@ import java.util.Comparator;
  */
 public class ValueComparator implements Comparator {
 
-	public final Key key;
+	public final Vec3 key;
 
-	public ValueComparator(Key key) {
+	public ValueComparator(Vec3 key) {
 		this.key = key;
 	}
 
-	public int compare(Item a, Item b) {
+	public int compare(Entity a, Entity b) {
 		double av = a.getValue(key.part1, key.part2, key.part3);
 		double bv = b.getValue(key.part1, key.part2, key.part3);
 		// Equal values give 0, and so does NaN on either side.
@@ -26,6 +26,6 @@ public class ValueComparator implements Comparator {
 
 	@Override
 	public int compare(Object a, Object b) {
-		return compare((Item) a, (Item) b);
+		return compare((Entity) a, (Entity) b);
 	}
 }

@@ -4,7 +4,7 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class ValuePacket extends Packet {
+public class ValuePacket extends BasePacket {
    public float amount;
    public int mode;
    public int count;
@@ -50,7 +50,7 @@ public class ValuePacket extends Packet {
    }
 
    @Override
-   public boolean handle(Packet packet) {
+   public boolean handle(BasePacket packet) {
       return true;
    }
 }

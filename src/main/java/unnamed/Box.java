@@ -1,0 +1,18 @@
+/*
+ * A box given by two opposite corners, x1, y1, z1 the lower and x2, y2, z2 the upper.
+ */
+package unnamed;
+
+public class Box {
+
+    public double x1, y1, z1, x2, y2, z2;
+
+    public Box(double x1, double y1, double z1, double x2, double y2, double z2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.z1 = z1;
+        this.x2 = x2;
+        this.y2 = y2;
+        this.z2 = z2;
+    }
+}

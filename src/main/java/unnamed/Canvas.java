@@ -1,0 +1,7 @@
+/*
+ * A surface that renderers draw onto (type only).
+ */
+package unnamed;
+
+public interface Canvas {
+}

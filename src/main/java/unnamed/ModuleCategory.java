@@ -1,0 +1,9 @@
+/*
+ * Category a module is built on.
+ */
+package unnamed;
+
+public enum ModuleCategory
+{
+	WORLD
+}

@@ -1,0 +1,8 @@
+/*
+ * What a framed window is handed when it finishes (type only).
+ */
+package unnamed;
+
+public class NodusArg
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * A resource as a ResourceHandler looks it up by path.
+ */
+package unnamed;
+
+public interface ResourceEntry
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * What a ResourceHandler checks a resource against.
+ */
+package unnamed;
+
+public interface ResourceOptions
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * A source of one int value.
+ */
+package unnamed;
+
+public interface ValueSource
+{
+	int get();
+}

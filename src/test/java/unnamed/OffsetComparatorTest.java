@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class OffsetComparatorTest
+{
+	@Test
+	void chunksSortNearestToTheViewerFirst()
+	{
+		Point3 far = new Point3(40, 0, 0), near = new Point3(12, 14, 18), nearest = new Point3(10, 10, 10);
+		List<Point3> chunks = new ArrayList<>(List.of(far, near, nearest));
+		chunks.sort(new OffsetComparator(new Vec3(10, 12, 10)));
+		assertEquals(List.of(nearest, near, far), chunks);
+	}
+
+	@Test
+	void distancesCloserThanAFractionOfABlockCompareEqual()
+	{
+		OffsetComparator comparator = new OffsetComparator(new Vec3(0.0001, 0, 0));
+		assertEquals(0, comparator.compare(new Point3(2, 0, 0), new Point3(-2, 0, 0)));
+		assertTrue(comparator.compare(new Point3(2, 0, 0), new Point3(-3, 0, 0)) < 0);
+	}
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the host game's ender chest block entity (the engine is not rebuilt): where it
+ * stands, how many players have it open, and whether a player is near enough to use it.
+ */
+package unnamed;
+
+public class ChestViewer
+{
+	public final int x, y, z;
+	public int viewers;
+
+	public ChestViewer(int x, int y, int z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** A player within 8 blocks of the chest's centre may use it. */
+	public boolean canUse(EntityPlayer player)
+	{
+		double dx = player.posX - (x + 0.5), dy = player.posY - (y + 0.5), dz = player.posZ - (z + 0.5);
+		return dx * dx + dy * dy + dz * dz <= 64;
+	}
+
+	public void startOpen()
+	{
+		viewers++;
+	}
+
+	public void stopOpen()
+	{
+		viewers--;
+	}
+}

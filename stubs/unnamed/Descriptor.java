@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host game's tool material.
+ */
+package unnamed;
+
+public class Descriptor
+{
+}

@@ -1,0 +1,59 @@
+/*
+ * Stand-in for the host game's item (the game is not rebuilt): an item id with its stack limit,
+ * durability, subtypes, creative tab and icon, and the use callbacks the game calls, which do
+ * nothing unless an item overrides them.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+public class GameItem
+{
+	public static Random random = new Random();
+	/** Every item made, by its id. */
+	public static final GameItem[] items = new GameItem[32000];
+
+	/** The item's own id. */
+	public final int blockId;
+	public int maxStackSize = 64;
+	public int maxDamage;
+	public boolean hasSubtypes;
+	public Tabs tab;
+	public Icon icon;
+
+	public GameItem(int id)
+	{
+		blockId = id;
+		items[id] = this;
+	}
+
+	public void setCreativeTab(Tabs tab)
+	{
+		this.tab = tab;
+	}
+
+	public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player)
+	{
+		return stack;
+	}
+
+	public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	{
+		return false;
+	}
+
+	public Icon getIcon(int damage)
+	{
+		return icon;
+	}
+
+	public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced)
+	{
+	}
+
+	public Rarity getRarity(ItemStack stack)
+	{
+		return Rarity.common;
+	}
+}

@@ -1,0 +1,78 @@
+/*
+ * Stand-in for the host game's item stack (the game is not rebuilt): an item with a count and a
+ * damage value, saved to and loaded from a compound tag by the item's id.
+ */
+package unnamed;
+
+public class ItemStack
+{
+	public final GameItem item;
+	public int stackSize = 1;
+	public int itemDamage;
+	/** What the stack's item is made of. */
+	public Material material;
+
+	public ItemStack(GameItem item)
+	{
+		this.item = item;
+	}
+
+	public ItemStack copy()
+	{
+		ItemStack stack = new ItemStack(item);
+		stack.stackSize = stackSize;
+		stack.itemDamage = itemDamage;
+		return stack;
+	}
+
+	public ItemStack(GameItem item, int stackSize, int itemDamage)
+	{
+		this.item = item;
+		this.stackSize = stackSize;
+		this.itemDamage = itemDamage;
+	}
+
+	/** Takes up to count items off this stack into a new one. */
+	public ItemStack splitStack(int count)
+	{
+		int taken = Math.min(count, stackSize);
+		stackSize -= taken;
+		return new ItemStack(item, taken, itemDamage);
+	}
+
+	/** The damage value, which picks an item's subtype. */
+	public int getIndex()
+	{
+		return itemDamage;
+	}
+
+	public Material getMaterial()
+	{
+		return material;
+	}
+
+	public static ItemStack load(CompoundTag tag)
+	{
+		return new ItemStack(GameItem.items[tag.getCount("id")], tag.getCount("Count"), tag.getCount("Damage"));
+	}
+
+	public void save(CompoundTag tag)
+	{
+		tag.registerCount("id", item.blockId);
+		tag.registerCount("Count", stackSize);
+		tag.registerCount("Damage", itemDamage);
+	}
+
+	/** The name given to the stack, or null for the item's own. */
+	public String displayName;
+
+	public boolean hasDisplayName()
+	{
+		return displayName != null;
+	}
+
+	public Object getChatComponent()
+	{
+		return "[" + displayName + "]";
+	}
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the host game's key binding: whether its key is held down.
+ */
+package unnamed;
+
+public class KeyBinding
+{
+	public boolean active;
+}

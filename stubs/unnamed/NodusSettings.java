@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the host game's structure bounding box: its lowest and highest corner.
+ */
+package unnamed;
+
+public class NodusSettings
+{
+	public int minX, minY, minZ, maxX, maxY, maxZ;
+
+	public NodusSettings(int minX, int minY, int minZ, int maxX, int maxY, int maxZ)
+	{
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
+	}
+
+	public boolean contains(int x, int y, int z)
+	{
+		return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ;
+	}
+
+	public boolean intersects(NodusSettings o)
+	{
+		return maxX >= o.minX && minX <= o.maxX && maxY >= o.minY && minY <= o.maxY && maxZ >= o.minZ && minZ <= o.maxZ;
+	}
+
+	public void offset(int dx, int dy, int dz)
+	{
+		minX += dx;
+		minY += dy;
+		minZ += dz;
+		maxX += dx;
+		maxY += dy;
+		maxZ += dz;
+	}
+}
