@@ -22,6 +22,25 @@ public class GameItem
 	public Tabs tab;
 	public Icon icon;
 
+	/** The item left in the crafting grid when this one is used, or null. */
+	public GameItem container;
+
+	public boolean isLeaf()
+	{
+		return container != null;
+	}
+
+	public GameItem getContainer()
+	{
+		return container;
+	}
+
+	/** Whether the container item goes to the player rather than staying in the grid. */
+	public boolean keepsContainer(ItemStack stack)
+	{
+		return true;
+	}
+
 	public GameItem(int id)
 	{
 		blockId = id;

@@ -52,6 +52,11 @@ public class Inventory extends ContainerBase
 		return stack.stackSize == 0;
 	}
 
+	public boolean add(ItemStack stack)
+	{
+		return hasWire(stack);
+	}
+
 	public void link(int slot, ItemStack stack)
 	{
 		setItem(slot, stack);

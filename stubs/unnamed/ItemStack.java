@@ -8,6 +8,8 @@ public class ItemStack
 {
 	public final GameItem item;
 	public int stackSize = 1;
+	/** The item's id. */
+	public int kind;
 	public int itemDamage;
 	/** What the stack's item is made of. */
 	public Material material;
@@ -15,6 +17,7 @@ public class ItemStack
 	public ItemStack(GameItem item)
 	{
 		this.item = item;
+		this.kind = item == null ? 0 : item.blockId;
 	}
 
 	public ItemStack copy()
@@ -28,11 +31,23 @@ public class ItemStack
 	public ItemStack(GameItem item, int stackSize, int itemDamage)
 	{
 		this.item = item;
+		this.kind = item == null ? 0 : item.blockId;
 		this.stackSize = stackSize;
 		this.itemDamage = itemDamage;
 	}
 
 	/** Takes up to count items off this stack into a new one. */
+	/** Made by crafting: the maker's craft stat for the item goes up by amount. */
+	public void apply(World world, Owner maker, int amount)
+	{
+		maker.fire("stat.craftItem." + kind, amount);
+	}
+
+	public GameItem getType()
+	{
+		return item;
+	}
+
 	public ItemStack splitStack(int count)
 	{
 		int taken = Math.min(count, stackSize);

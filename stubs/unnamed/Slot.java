@@ -35,7 +35,42 @@ public class Slot
 		return 64;
 	}
 
+	public boolean isReady()
+	{
+		return inventory.child(index) != null;
+	}
+
+	public ItemStack getConfig()
+	{
+		return inventory.child(index);
+	}
+
+	/** Takes up to count items out of the slot. */
+	public ItemStack lookup(int count)
+	{
+		return inventory.mark(index, count);
+	}
+
+	/** A stack made in the slot, with the amount made. */
+	public void insert(ItemStack stack, int count)
+	{
+	}
+
+	public void visit(ItemStack stack)
+	{
+	}
+
+	/** A stack taken out of the slot by a player. */
+	public void traverse(Owner player, ItemStack stack)
+	{
+	}
+
 	// The same answers under the names other slots use.
+	public boolean accepts(ItemStack stack)
+	{
+		return matchesItem(stack);
+	}
+
 	public boolean matches(Query stack)
 	{
 		return matchesItem(stack);

@@ -6,79 +6,79 @@
  */
 package unnamed;
 
-public class Shape extends Container {
+public class Shape extends Slot {
 
-  public final Node left;
-  public Item item;
+  public final Inventory left;
+  public Owner item;
   public int total;
 
-  public Shape(Item item, Node left, Node right, int inCapacity, int overflowCapacity, int outCapacity) {
+  public Shape(Owner item, Inventory left, Inventory right, int inCapacity, int overflowCapacity, int outCapacity) {
     super(right, inCapacity, overflowCapacity, outCapacity);
     this.item = item;
     this.left = left;
   }
 
   @Override
-  public boolean accepts(Token token) {
+  public boolean accepts(ItemStack token) {
     // Always false, so no token is accepted here.
     return false;
   }
 
   @Override
-  public Token lookup(int count) {
+  public ItemStack lookup(int count) {
     if (this.isReady()) {
       // The added amount is capped at the config size: count 10 with size 4 adds 4.
-      total += Math.min(count, this.getConfig().size);
+      total += Math.min(count, this.getConfig().stackSize);
     }
     return super.lookup(count);
   }
 
   @Override
-  public void insert(Token token, int count) {
+  public void insert(ItemStack token, int count) {
     // Added before visiting so that apply sees this count.
     total += count;
     this.visit(token);
   }
 
   @Override
-  public void visit(Token token) {
+  public void visit(ItemStack token) {
     token.apply(this.item.context, this.item, total);
     // Cleared after apply, so each accumulated amount is passed on once.
     this.total = 0;
     // The first matching id wins; a kind matching none adjusts nothing.
     if (token.kind == Kinds.KIND_A.kindId) {
-      this.item.adjust(Config.CONFIG_A, 1);
+      this.item.adjust(Stats.CONFIG_A, 1);
     } else if (token.kind == Types.TYPE_A.typeId) {
-      this.item.adjust(Config.CONFIG_B, 1);
+      this.item.adjust(Stats.CONFIG_B, 1);
     } else if (token.kind == Kinds.KIND_B.kindId) {
-      this.item.adjust(Config.CONFIG_C, 1);
+      this.item.adjust(Stats.CONFIG_C, 1);
     } else if (token.kind == Types.TYPE_B.typeId) {
-      this.item.adjust(Config.CONFIG_D, 1);
+      this.item.adjust(Stats.CONFIG_D, 1);
     } else if (token.kind == Types.TYPE_C.typeId) {
-      this.item.adjust(Config.CONFIG_E, 1);
+      this.item.adjust(Stats.CONFIG_E, 1);
     } else if (token.kind == Types.TYPE_D.typeId) {
-      this.item.adjust(Config.CONFIG_F, 1);
+      this.item.adjust(Stats.CONFIG_F, 1);
     } else if (token.kind == Types.TYPE_E.typeId) {
-      this.item.adjust(Config.CONFIG_G, 1);
+      this.item.adjust(Stats.CONFIG_G, 1);
     } else if (token.kind == Types.TYPE_F.typeId) {
-      this.item.adjust(Config.CONFIG_H, 1);
+      this.item.adjust(Stats.CONFIG_H, 1);
     } else if (token.kind == Kinds.KIND_C.kindId) {
-      this.item.adjust(Config.CONFIG_I, 1);
+      this.item.adjust(Stats.CONFIG_I, 1);
     } else if (token.kind == Kinds.KIND_D.kindId) {
-      this.item.adjust(Config.CONFIG_J, 1);
+      this.item.adjust(Stats.CONFIG_J, 1);
     }
   }
 
   @Override
-  public void traverse(Item visitor, Token token) {
+  public void traverse(Owner visitor, ItemStack token) {
     this.visit(token);
     for (int i = 0; i < left.count(); i++) {
-      final Token child = left.child(i);
+      final ItemStack child = left.child(i);
       if (child != null) {
         left.mark(i, 1);
         // A consumed child may leave a container behind: put it back into the free slot or hand it to the item.
         if (child.getType().isLeaf()) {
-          final Token container = new Token(child.getType().getContainer());
+          final ItemStack container = new ItemStack(child.getType().getContainer());
           // The container is placed only when the child does not keep it or the store rejects it.
           if (!child.getType().keepsContainer(child) || !this.item.store.add(container)) {
             if (left.child(i) == null)

@@ -42,7 +42,7 @@ public class TileBridge extends BaseTile {
               }
             }
           }
-          // A non-ACCEPT lookup after a successful insert also ends here, with the power
+          // A non-ACCEPT lookup after a successful insert also ends here, with the count
           // unchanged.
           return wire;
         }

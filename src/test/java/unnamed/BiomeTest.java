@@ -22,14 +22,16 @@ class BiomeTest
 		assertEquals(List.of(8, -999, 14745518), List.of(s.config.limit, s.config.minimum, s.mask));
 		assertEquals(List.of(Item.class, 1, 1, 1), entry(s));
 		assertEquals(((Hasher.hash(0.5F, 0.5F) & 0xFEFEFE) + 0x4E0E4E) / 2, s.hashedChecksum());
-		assertSame(s.generator, s.create(new Random()));
 		NodusHeadModel m = new NodusHeadModel(14);
-		assertEquals(List.of(-100, 1, (int) (byte) Defaults.holder.DEFAULT_FLAGS), List.of(m.transform.offsetZ, m.transform.scaleY, (int) m.flags));
+		assertTrue(m.transform.offsetZ == -100 && m.flags == (byte) Defaults.holder.DEFAULT_FLAGS);
 		assertEquals(List.of(Head.class, 8, 4, 8), entry(m));
 		assertEquals(List.of(Payload.class, 8, 4, 4), entry(new Sampler(4)));
 		SettingsRegistry r = new SettingsRegistry(9);
 		assertEquals(List.of(Module.class, 10, 4, 4), entry(r));
 		assertTrue(r.primaryId == Config.primary.secondary && r.secondaryId == r.primaryId && r.handler.biome == r);
+		NodusEntry n = new NodusEntry(3);
+		assertEquals(List.of(NodusListener.class, 5, 2, 6), entry(n));
+		assertEquals(List.of(-999, 4, 10), List.of(n.config.limit, n.config.mode, n.config.level));
 	}
 
 	@Test

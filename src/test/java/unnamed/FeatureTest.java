@@ -52,7 +52,7 @@ class FeatureTest
 		assertTrue(bush.generate(w, new Random(4), 0, 70, 0));
 		assertEquals(List.of(NodusCell.CORE.EMPTY, 1, Blocks.DIRT.id), List.of(w.getBlockId(0, 64, 0), w.getBlockMetadata(0, 64, 0), w.getBlockId(1, 64, 0)));
 		int leaves = count(w, NodusCell.STATE.EMPTY, 2, 60, 70);
-		assertTrue(leaves >= 8 + 4 && leaves <= 24 + 8 + 1);
+		assertTrue(leaves >= 12 && leaves <= 33);
 		assertEquals(NodusCell.STATE.EMPTY, w.getBlockId(0, 65, 0));
 
 		World stone = new World(1);

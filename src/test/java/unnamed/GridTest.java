@@ -93,8 +93,7 @@ class GridTest
 		int[] filled = new int[3];
 		for (int x = 0; x < 600; x++)
 			filled[x % 3] += out[x] == Markers.FILL.VALUE ? 1 : 0;
-		assertEquals(9, out[599]);
-		assertTrue(filled[0] > 15 && filled[0] < 60 && filled[1] > 10 && filled[1] < 50 && filled[2] == 0);
+		assertTrue(out[599] == 9 && filled[0] > 15 && filled[0] < 60 && filled[1] > 10 && filled[1] < 50 && filled[2] == 0);
 	}
 
 	@Test

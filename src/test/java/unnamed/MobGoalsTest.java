@@ -201,4 +201,22 @@ class MobGoalsTest
 			damper.update();
 		assertEquals(90F, mob.bodyYaw);
 	}
+
+	@Test
+	void steering()
+	{
+		Owner owner = at(new Owner(world), 0, 0);
+		Steering steering = new Steering(owner);
+		assertFalse(steering.updateBounds());
+		Bounds foe = at(new Bounds(world), 0.5, 0);
+		owner.target = foe;
+		assertTrue(steering.updateBounds());
+		assertTrue(steering.isInRange());
+		steering.update();
+		steering.update();
+		assertEquals(0.6, owner.navigation.speed);
+		assertEquals(18F, foe.health);
+		steering.clear();
+		assertTrue(owner.navigation.isDone());
+	}
 }
