@@ -8,8 +8,6 @@ package unnamed;
 
 public class Enchantment
 {
-	public static final Enchantment[] list = new Enchantment[256];
-
 	/** The enchantment's id. */
 	public final int harvestLevel;
 	public final int weight;
@@ -23,7 +21,6 @@ public class Enchantment
 		harvestLevel = id;
 		this.weight = weight;
 		this.type = type;
-		list[id] = this;
 	}
 
 	public void setName(String name)

@@ -36,7 +36,6 @@ public class ItemStack
 		this.itemDamage = itemDamage;
 	}
 
-	/** Takes up to count items off this stack into a new one. */
 	/** Made by crafting: the maker's craft stat for the item goes up by amount. */
 	public void apply(World world, Owner maker, int amount)
 	{
@@ -48,6 +47,7 @@ public class ItemStack
 		return item;
 	}
 
+	/** Takes up to count items off this stack into a new one. */
 	public ItemStack splitStack(int count)
 	{
 		int taken = Math.min(count, stackSize);

@@ -13,10 +13,6 @@ public class Slot
 	public String text;
 	public String caption;
 
-	public Slot()
-	{
-	}
-
 	public Slot(Inventory inventory, int index, int x, int y)
 	{
 		this.inventory = inventory;

@@ -1,6 +1,7 @@
 /*
- * Defines a stat that is never expired or hidden and has priority 34. Ready events add their
- * values into a modifier held by the context, and apply passes that modifier to the registry.
+ * Defines a stat that is never expired or hidden and has priority 34. Placing stacks with a
+ * display name add it into a modifier held by the context, and apply passes that modifier to the
+ * registry.
  */
 package unnamed;
 
@@ -59,7 +60,7 @@ public class AttributeStat extends BaseStat
     {
         super.onEvent( ctx, requirement, stage, order, inGroup, e );
         
-        // Values are accumulated only once the event reports ready, after the base class has
+        // Values are accumulated only once the stack has a display name, after the base class has
         // handled it.
         if ( e.hasDisplayName() )
          ( ( Modifier ) ctx.findModifier( requirement, stage, order ) ).addValue( e.displayName );

@@ -1,6 +1,6 @@
 /*
- * Copies an active token's value into a Slot scope, refreshes it and consumes one count; non-Slot
- * scopes fall back to the base matcher.
+ * Copies an active token's value into a LivingEntity scope, refreshes it and consumes one count;
+ * non-LivingEntity scopes fall back to the base matcher.
  */
 package unnamed;
 

@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class Config {
-  /** The host's block that a biome's top and filler are made of. */
-  public static final IdHolder primary = new IdHolder(3);
-  /** The host's item that a crop grows from. */
-  public static final IdHolder settings = new IdHolder(392);
-
   public final long seed;
   public final Lookup lookup;
   public final boolean enabled;

@@ -1,5 +1,5 @@
 /*
- * Filter that passes only Leaf items whose kind is not UNDEAD; all other items fail.
+ * Filter that passes only LivingEntity items whose kind is not UNDEAD; all other items fail.
  */
 package unnamed;
 

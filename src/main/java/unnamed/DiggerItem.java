@@ -1,5 +1,5 @@
 /*
- * A digger-type ToolItem that never stacks, with a fixed enchantability of 15. It treats
+ * A digger-type Enchantment that never stacks, with a fixed enchantability of 15. It treats
  * stone-type blocks as always effective and narrows the inherited harvest check.
  */
 package unnamed;

@@ -19,7 +19,7 @@ public class DiggingTool extends Enchantment{
     
     @Override
     public int getRequiredExperienceBonus(int level){
-        // Adds 50 to ToolBase's threshold, not to this class's override.
+        // Adds 50 to Enchantment's threshold, not to this class's override.
         return super.getRequiredExperience(level) + 50;
     }
     
@@ -31,7 +31,7 @@ public class DiggingTool extends Enchantment{
     @Override
     public boolean isRepairable(ItemStack item){
         // Any item whose repair item matches repairMaterial's is accepted; others fall back to
-        // ToolBase.
+        // Enchantment.
         return item.getMaterial().repairItem == Material.repairMaterial.repairItem ? true : super.isRepairable(item);
     }
     

@@ -8,9 +8,9 @@ package unnamed;
  * Grid layer that keeps zero cells and sets the others to either
  * {@code Flags.MODE.ON} (when {@code probe(5)} returns 0) or 1.
  */
-public class Dilator extends Grid {
+public class Dilator extends GridBase {
 
-  public Dilator(final long l, final Grid input) {
+  public Dilator(final long l, final GridBase input) {
     super(l);
 
     grid = input;

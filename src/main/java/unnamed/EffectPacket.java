@@ -86,7 +86,7 @@ public class EffectPacket extends BasePacket {
 
 	@Override
 	public boolean sameIdAs(BasePacket packet) {
-		// The argument must be a Packet or the cast throws; only id is compared, so packets
+		// The argument must be an EffectPacket or the cast throws; only id is compared, so packets
 		// differing in other fields still match.
 		if (((EffectPacket) packet).id == id) {
 			return true;

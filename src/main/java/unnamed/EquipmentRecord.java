@@ -65,7 +65,7 @@ public class EquipmentRecord extends BasePacket {
 
     @Override
     public boolean matches(BasePacket item) {
-        // The cast requires item to be a NodusRecord, and ref plays no part in matching.
+        // The cast requires item to be an EquipmentRecord, and ref plays no part in matching.
         final EquipmentRecord other = (EquipmentRecord) item;
         if (other.id == this.id && other.flags == this.flags) return true;
         return false;

@@ -1,5 +1,5 @@
 /*
- * Wraps two integer seeds as a Callable task; calling it returns the result of Calculator.combine
+ * Wraps two integer seeds as a Callable task; calling it returns the result of Pair.pack
  * on those seeds, converted to a string.
  */
 package unnamed;

@@ -15,7 +15,7 @@ class Filler extends Selector{
 			type=Table.instance.value;
 			float nextFloat=random.nextFloat();
 			// Draw ranges: below 0.2 gives data 2 (20%), up to 0.5 data 1 (30%), up to 0.55
-			// Holder.other with data 2 (5%), else data 0.
+			// Table.other with data 2 (5%), else data 0.
 			if(nextFloat<0.2f)data=2;
 			else if(nextFloat<0.5f)data=1;
 			else if(nextFloat<0.55f){

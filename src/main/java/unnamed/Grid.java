@@ -10,10 +10,6 @@ public class Grid extends GridBase {
         this.source = source;
     }
 
-    public Grid(long id) {
-        super(id);
-    }
-
     @Override
     public int[] compute(int x, int y, int width, int height) {
         final int[] values = source.compute(x, y, width, height);

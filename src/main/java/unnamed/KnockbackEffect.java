@@ -19,7 +19,7 @@ public class KnockbackEffect extends Enchantment {
 
 	@Override
 	public int getMaxDamage(int level) {
-		// Calls Effect's own getDamage, not the formula above.
+		// Calls Enchantment's own getDamage, not the formula above.
 		return super.getDamage(level) + 50;
 	}
 

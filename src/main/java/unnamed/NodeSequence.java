@@ -1,5 +1,5 @@
 /*
- * Adapts a Registry's list of slots to the Base row interface and reports one more row than there
+ * Adapts a Registry's list of slots to the SlotList row interface and reports one more row than there
  * are slots. Removing and drawing go through only for indices inside the slot list, so the extra
  * row does nothing. Drawing puts each slot's text and caption at the given position, and
  * compacting calls the registry's flush.

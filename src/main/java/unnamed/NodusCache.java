@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Node cache that reuses previously allocated nodes.
+ * Box cache that reuses previously allocated boxes.
  */
 public class NodusCache
 {

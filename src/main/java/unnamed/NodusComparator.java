@@ -1,5 +1,5 @@
 /*
- * Sorts Entry objects: compare casts both arguments and hands them to compareEntries, which checks
+ * Sorts OnlineServer objects: compare casts both arguments and hands them to compareEntries, which checks
  * for a shared key, then the label match, then the CLOSED state, then rank.
  */
 package unnamed;
@@ -39,7 +39,7 @@ class NodusComparator implements Comparator {
     }
     @Override
     public int compare(Object q1, Object q2) {
-        // An argument that is not an Entry throws ClassCastException here.
+        // An argument that is not an OnlineServer throws ClassCastException here.
         OnlineServer e1 = (OnlineServer)q1;
         OnlineServer e2 = (OnlineServer)q2;
         return compareEntries(e1, e2);

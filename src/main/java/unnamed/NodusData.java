@@ -86,7 +86,7 @@ extends BasePacket
 	@Override
 	public boolean isSameAs(BasePacket nodusBase)
 	{
-		// Throws ClassCastException for any other NodusBase subtype.
+		// Throws ClassCastException for any other packet type.
 		NodusData data = (NodusData) nodusBase;
 
 		// Only x is compared; the other fields are ignored.

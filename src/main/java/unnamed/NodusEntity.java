@@ -10,7 +10,7 @@ public class NodusEntity extends NodusItemBase {
 		super(id);
 		this.data=data;
 		this.counter=1;
-		// Initialises value and limit from data and NodusConstants.
+		// Initialises value and limit from data and Tabs.
 		this.setData(data.getMaxUses());
 		this.setLimit(Tabs.tools);
 	}
@@ -23,7 +23,7 @@ public class NodusEntity extends NodusItemBase {
 		if(level!=0&&(idAboveB==0)&&(idBelowB==NodusFlags.primaryFlags.maskBits||idBelowB==NodusFlags.altFlags.maskBits)) {
 			NodusFlags flag=NodusFlags.sharedFlags;
 			tile.draw(x+0.5f,y+0.5f,z+0.5f,flag.tiles.getPoint(),(flag.tiles.getPosition()+1.0f)/2.0f,flag.tiles.getOffset()*0.8f);
-			// With bounds set, the draw still happens and true is returned, but the cell and range
+			// On a remote world, the draw still happens and true is returned, but the cell and range
 			// stay unchanged.
 			if(tile.isRemote) return true;
 			tile.update(x,y,z,flag.maskBits);

@@ -1,5 +1,5 @@
 /*
- * Sets up a NodusBase subclass with one NodusListener slot and fixed limit, mode and level
+ * Sets up a ConfigBase subclass with one NodusListener slot and fixed limit, mode and level
  * settings.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Sets up a NodusBase with mostly fixed arguments and keeps a class-wide table of ten NodusPart
+ * Sets up a NodusFeatureBase with mostly fixed arguments and keeps a class-wide table of ten NodusPart
  * entries, filled once when the class loads and shared by every instance.
  */
 package unnamed;

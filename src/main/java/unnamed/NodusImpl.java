@@ -1,5 +1,5 @@
 /*
- * Config-built node whose dirty, hidden and locked checks always return false.
+ * DecoratorConfig-built node whose dirty, hidden and locked checks always return false.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Wraps another NodusBase and reduces its mask, so an output cell is kept only when the base cell
+ * Wraps another GridBase and reduces its mask, so an output cell is kept only when the base cell
  * and its four orthogonal neighbours share one non-zero value; edges and zero cells become
  * blocked.
  */

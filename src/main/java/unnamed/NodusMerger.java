@@ -1,5 +1,5 @@
 /*
- * Combines two NodusBase children: process forwards the time to both before its own base step, and
+ * Combines two GridBase children: process forwards the time to both before its own base step, and
  * merge folds the children's per-cell arrays into a new array, with the first child's value
  * deciding most cells.
  */

@@ -1,5 +1,5 @@
 /*
- * Maps a node to the value held at the node's index in a NodusStore chosen by slotIndex(), and can
+ * Maps a node to the value held at the node's index in a NodusBlock chosen by slotIndex(), and can
  * append a per-index name to the node's description.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Keeps a NodusBase active only while enabled and for a countdown of ticks set by start, passing
+ * Keeps a DoorGoal active only while enabled and for a countdown of ticks set by start, passing
  * its label, title and message to the handler on start and refresh.
  */
 package unnamed;

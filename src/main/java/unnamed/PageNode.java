@@ -1,5 +1,5 @@
 /*
- * A BaseNode over eight fixed tags, built with 3.0f, that changes the weight given to certain tag
+ * A ToolModifier over eight fixed tags, built with 3.0f, that changes the weight given to certain tag
  * kinds.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public class PageNode extends ToolModifier {
 
 	@Override
 	public float getModifierValue(ToolStack ele, Trait tag) {
-		// A null tag skips this check and falls through to BaseNode.
+		// A null tag skips this check and falls through to ToolModifier.
 		if(tag != null && (tag.kind == TagKind.KIND_A || tag.kind == TagKind.KIND_B || tag.kind == TagKind.KIND_C)) return multiplier;
 		return super.getModifierValue(ele, tag);
 	}

@@ -106,13 +106,13 @@ public class ParticleEffectPacket extends BasePacket {
 
     @Override
     public void accept(NetHandler visitor) {
-        // Passing this lets the handler's handle overload for DataRecord be chosen at compile
+        // Passing this lets the handler's handle overload for ParticleEffectPacket be chosen at compile
         // time, without a type check.
         visitor.handle(this);
     }
 
     @Override
     public int getTypeId() {
-        return 64;  // A numeric identifier for 'DataRecord'
+        return 64;  // A numeric identifier for 'ParticleEffectPacket'
     }
 }

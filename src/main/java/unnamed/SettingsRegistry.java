@@ -11,8 +11,8 @@ public class SettingsRegistry extends ConfigBase {
         queue.clear();
         items.add(new NodusSlot(Module.class, 10, 4, 4));
         // The byte cast keeps only the low eight bits.
-        primaryId = (byte) Config.primary.secondary;
-        secondaryId = (byte) Config.primary.secondary;
+        primaryId = (byte) Defaults.holder.secondary;
+        secondaryId = (byte) Defaults.holder.secondary;
         handler = new Decoration(this);
     }
 

@@ -27,12 +27,12 @@ public class StageLoader extends StageBase {
 
    @Override
    public int getVersion() {
-      return Config.settings.version;
+      return Registry.settings.version;
    }
 
    @Override
    public int getRevision() {
-      return Config.settings.version;
+      return Registry.settings.version;
    }
 
    @Override

@@ -67,7 +67,7 @@ public class StatusPacket extends BasePacket
     @Override
     public boolean sameAs(BasePacket other)
     {
-        // The other payload has to be a Payload, or this cast throws ClassCastException.
+        // The other payload has to be a StatusPacket, or this cast throws ClassCastException.
         if (((StatusPacket) other).value == value)
             return true;
 

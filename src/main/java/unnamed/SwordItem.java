@@ -1,5 +1,5 @@
 /*
- * A BaseItem built from ToolMaterials.material and filed under Categories.category.
+ * A BaseItem built from ToolMaterials.material and filed under Tabs.combat.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Executes a Task's stored value on a separate thread, recording completion or logging failure.
+ * Executes a JobTask's stored value on a separate thread, recording completion or logging failure.
  */
 package unnamed;
 

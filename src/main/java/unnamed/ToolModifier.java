@@ -1,5 +1,5 @@
 /*
- * Builds a tool modifier whose settings come from a Config, which supplies its maximum uses,
+ * Builds a tool modifier whose settings come from a ToolMaterials, which supplies its maximum uses,
  * multiplier, priority, repair id, description and a bonus folded into its value. It scales only
  * its listed traits, records modifier data when stats are applied or a nonzero target is damaged,
  * and exposes its value as an attribute.

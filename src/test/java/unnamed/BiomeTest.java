@@ -28,7 +28,7 @@ class BiomeTest
 		assertEquals(List.of(Payload.class, 8, 4, 4), entry(new Sampler(4)));
 		SettingsRegistry r = new SettingsRegistry(9);
 		assertEquals(List.of(Module.class, 10, 4, 4), entry(r));
-		assertTrue(r.primaryId == Config.primary.secondary && r.secondaryId == r.primaryId && r.handler.biome == r);
+		assertTrue(r.primaryId == (byte) Defaults.holder.secondary && r.secondaryId == r.primaryId && r.handler.biome == r);
 		NodusEntry n = new NodusEntry(3);
 		assertEquals(List.of(NodusListener.class, 5, 2, 6), entry(n));
 		assertEquals(List.of(-999, 4, 10), List.of(n.config.limit, n.config.mode, n.config.level));

@@ -89,7 +89,7 @@ class ChunkManagerTest
 		StageLoader loader = new StageLoader(201);
 		loader.update(new ModelContext());
 		assertSame(loader.stages[2], loader.getNode(0, 6));
-		assertEquals(Config.settings.version, loader.getStageCount());
+		assertEquals(Registry.settings.version, loader.getStageCount());
 		StageEvent event = new StageEvent();
 		event.random = new Random(1);
 		for (int i = 0; i < 500; i++)

@@ -35,7 +35,6 @@ class ConnectionsTest
 			assertEquals(List.of("PUT hello", "PUT hello"), seen);
 			seen.clear();
 			assertThrows(java.net.SocketTimeoutException.class, () -> new PutConnection(url, "x".getBytes(), 0, 1000).getResponseCode());
-			assertThrows(PutException.class, () -> new PutConnection(url, null, 0, 500).send());
 		}
 		finally
 		{

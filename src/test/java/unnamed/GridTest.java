@@ -43,8 +43,7 @@ class GridTest
 		int[] in = new int[102 * 102];
 		Arrays.fill(in, 1);
 		in[103] = 0;
-		Dilator d = new Dilator(3, new Grid(1));
-		d.grid = fixed(in);
+		Dilator d = new Dilator(3, fixed(in));
 		int[] out = d.slice(0, 0, 100, 100);
 		int on = count(out, Flags.MODE.ON);
 		assertTrue(out[0] == 0 && on > 1700 && on < 2300 && on + count(out, 1) == 9999);

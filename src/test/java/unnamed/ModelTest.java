@@ -2,7 +2,11 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.FloatBuffer;
+
 import org.junit.jupiter.api.Test;
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL11;
 
 class ModelTest extends GlTestBase
 {
@@ -55,6 +59,35 @@ class ModelTest extends GlTestBase
 		assertNull(plain.leftEar);
 		assertNotNull(eared.nose);
 		assertEquals(6, eared.head.boxes.get(0)[3] - eared.head.boxes.get(0)[0]);
+	}
+
+	@Test
+	void largeChestPartsTurnAboutTheirPivots()
+	{
+		LargeChestModel model = new LargeChestModel();
+		model.render(null, 0, 0, 0, 0, 0, 0.0625F);
+		assertArrayEquals(new float[] {16, 7, 15}, new float[] {model.partTwo.rotationPointX, model.partTwo.rotationPointY, model.partTwo.rotationPointZ});
+		assertArrayEquals(new float[] {0, 0, 0, 30, 10, 14}, model.partThree.boxes.get(0));
+	}
+
+	@Test
+	void signDrawsItsBoardAboveItsPost()
+	{
+		FloatBuffer feedback = BufferUtils.createFloatBuffer(4096);
+		GL11.glFeedbackBuffer(GL11.GL_3D, feedback);
+		GL11.glRenderMode(GL11.GL_FEEDBACK);
+		new SignModel().renderBoxes();
+		int size = GL11.glRenderMode(GL11.GL_RENDER);
+		float low = Float.MAX_VALUE, high = -Float.MAX_VALUE;
+		for (int i = 0; i < size; i += 2 + 3 * (int) feedback.get(i + 1))
+			for (int v = 0; v < feedback.get(i + 1); v++)
+			{
+				low = Math.min(low, feedback.get(i + 3 + 3 * v));
+				high = Math.max(high, feedback.get(i + 3 + 3 * v));
+			}
+		// Window y over 64 pixels: the board's top at -14/16 and the post's foot at 12/16.
+		assertEquals(4, low, 1e-3);
+		assertEquals(56, high, 1e-3);
 	}
 
 	@Test

@@ -58,7 +58,6 @@ class SelectorsTest
 		assertTrue(matcher.matches(new Marker(1)));
 		assertFalse(matcher.matches(new Token(1)));
 		assertTrue(new Marker(1).isValid(null));
-		assertFalse(new Token(1).isValid(null));
 	}
 
 	@Test

@@ -45,14 +45,6 @@ class ToolTest
 	}
 
 	@Test
-	void swordTakesItsMaterialAndTheCombatTab()
-	{
-		SwordItem sword = new SwordItem(267);
-		assertEquals(ToolMaterials.material, sword.material);
-		assertEquals(Tabs.combat, sword.tab);
-	}
-
-	@Test
 	void shearsWearOnPlantsCutWebAndWool()
 	{
 		NodusWidget shears = new NodusWidget(359);

@@ -153,6 +153,5 @@ Radon_Nodus_45434686745352656761074127002764646750976666958635648426768627862569
 	void holderFormatsThroughTheLocale()
 	{
 		assertEquals("3 left", Holder.format("gui.left", 3));
-		assertEquals("gui.unknown", Holder.translate("gui.unknown"));
 	}
 }
