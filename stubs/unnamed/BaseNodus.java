@@ -14,6 +14,12 @@ public class BaseNodus extends GameItem
 		super(id);
 	}
 
+	@Override
+	public int getItemStackLimit()
+	{
+		return gridSize;
+	}
+
 	public void load(Tabs tab)
 	{
 		setCreativeTab(tab);

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the host game's enchantment base (the game is not rebuilt): an id, a weight and
  * the kind of item it goes on, with the game's default power range (1 + 10 per level, 5 wide),
- * one level at most, no clash but with itself, and only on the items of its kind. The same
- * members follow under the names the other enchantments use.
+ * one level at most, no clash but with itself, and only on the items of its kind, each asked
+ * under the game's name and reaching the name an enchantment overrides.
  */
 package unnamed;
 
@@ -28,14 +28,65 @@ public class Enchantment
 		this.name = "enchantment." + name;
 	}
 
+	/*
+	 * The game asks each value under one name: getMinPower, getMaxPower, getMaxLevel,
+	 * canHarvestBlock (the clash) and isEffectiveAgainst (the fit). Each of these passes on, down
+	 * the names the enchantments here override, to the game's default at the end, so whichever
+	 * name an enchantment overrides is reached, and its super call gets the default.
+	 */
 	public int getMinPower(int level)
+	{
+		return getEnchantability(level);
+	}
+
+	public int getEnchantability(int level)
+	{
+		return getRequiredExperience(level);
+	}
+
+	public int getRequiredExperience(int level)
+	{
+		return getDamage(level);
+	}
+
+	public int getDamage(int level)
 	{
 		return 1 + level * 10;
 	}
 
 	public int getMaxPower(int level)
 	{
+		return getEnchantabilityBonus(level);
+	}
+
+	public int getEnchantabilityBonus(int level)
+	{
+		return getRequiredExperienceBonus(level);
+	}
+
+	public int getRequiredExperienceBonus(int level)
+	{
+		return getMaxDamage(level);
+	}
+
+	public int getMaxDamage(int level)
+	{
 		return getMinPower(level) + 5;
+	}
+
+	public int getMaxLevel()
+	{
+		return getMaxStackSize();
+	}
+
+	public int getMaxStackSize()
+	{
+		return getCooldown();
+	}
+
+	public int getCooldown()
+	{
+		return getBaseDamage();
 	}
 
 	public int getBaseDamage()
@@ -48,6 +99,11 @@ public class Enchantment
 		return this != other;
 	}
 
+	public boolean isEffectiveAgainst(ItemStack stack)
+	{
+		return isRepairable(stack);
+	}
+
 	public boolean isRepairable(ItemStack stack)
 	{
 		return type.items.contains(stack.item);
@@ -56,55 +112,5 @@ public class Enchantment
 	public void setToolName(String name)
 	{
 		setName(name);
-	}
-
-	public int getDamage(int level)
-	{
-		return getMinPower(level);
-	}
-
-	public int getMaxDamage(int level)
-	{
-		return getMaxPower(level);
-	}
-
-	public boolean isEffectiveAgainst(ItemStack stack)
-	{
-		return isRepairable(stack);
-	}
-
-	public int getCooldown()
-	{
-		return getBaseDamage();
-	}
-
-	public int getEnchantability(int level)
-	{
-		return getMinPower(level);
-	}
-
-	public int getEnchantabilityBonus(int level)
-	{
-		return getMaxPower(level);
-	}
-
-	public int getMaxStackSize()
-	{
-		return getBaseDamage();
-	}
-
-	public int getRequiredExperience(int level)
-	{
-		return getMinPower(level);
-	}
-
-	public int getRequiredExperienceBonus(int level)
-	{
-		return getMaxPower(level);
-	}
-
-	public int getMaxLevel()
-	{
-		return getBaseDamage();
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host game's item (the game is not rebuilt): an item id with its stack limit,
- * durability, subtypes, creative tab and icon, and the use callbacks the game calls, which do
- * nothing unless an item overrides them.
+ * durability, subtypes, creative tab, material and icon, and the use callbacks the game calls,
+ * which do nothing unless an item overrides them.
  */
 package unnamed;
 
@@ -20,6 +20,8 @@ public class GameItem
 	public int maxDamage;
 	public boolean hasSubtypes;
 	public Tabs tab;
+	/** What the item is made of; air for an item of no special material. */
+	public Material material = Material.air;
 	public Icon icon;
 
 	/** The item left in the crafting grid when this one is used, or null. */
@@ -45,6 +47,12 @@ public class GameItem
 	{
 		blockId = id;
 		items[id] = this;
+	}
+
+	/** How many of this item one slot holds: maxStackSize, or the limit an item base sets under its own name. */
+	public int getItemStackLimit()
+	{
+		return maxStackSize;
 	}
 
 	public void setCreativeTab(Tabs tab)

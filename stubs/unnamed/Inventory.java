@@ -41,7 +41,7 @@ public class Inventory extends ContainerBase
 			ItemStack held = child(i);
 			if (held != null && held.item == stack.item && held.itemDamage == stack.itemDamage)
 			{
-				int moved = Math.max(Math.min(stack.stackSize, held.item.maxStackSize - held.stackSize), 0);
+				int moved = Math.max(Math.min(stack.stackSize, held.item.getItemStackLimit() - held.stackSize), 0);
 				held.stackSize += moved;
 				stack.stackSize -= moved;
 			}

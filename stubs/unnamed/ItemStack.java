@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host game's item stack (the game is not rebuilt): an item with a count and a
- * damage value, saved to and loaded from a compound tag by the item's id.
+ * damage value and the item's material, saved to and loaded from a compound tag by the item's id.
  */
 package unnamed;
 
@@ -11,13 +11,12 @@ public class ItemStack
 	/** The item's id. */
 	public int kind;
 	public int itemDamage;
-	/** What the stack's item is made of. */
+	/** What the stack's item is made of: the item's material, unless set. */
 	public Material material;
 
 	public ItemStack(GameItem item)
 	{
-		this.item = item;
-		this.kind = item == null ? 0 : item.blockId;
+		this(item, 1, 0);
 	}
 
 	public ItemStack copy()
@@ -32,6 +31,7 @@ public class ItemStack
 	{
 		this.item = item;
 		this.kind = item == null ? 0 : item.blockId;
+		this.material = item == null ? Material.air : item.material;
 		this.stackSize = stackSize;
 		this.itemDamage = itemDamage;
 	}

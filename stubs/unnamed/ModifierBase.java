@@ -19,6 +19,12 @@ public class ModifierBase extends GameItem
 		super(id);
 	}
 
+	@Override
+	public int getItemStackLimit()
+	{
+		return count;
+	}
+
 	public void setMaxUses(int maxDamage)
 	{
 		this.maxDamage = maxDamage;

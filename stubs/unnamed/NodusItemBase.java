@@ -15,6 +15,12 @@ public class NodusItemBase extends GameItem
 		super(id);
 	}
 
+	@Override
+	public int getItemStackLimit()
+	{
+		return counter;
+	}
+
 	public int slotIndex()
 	{
 		return blockId;

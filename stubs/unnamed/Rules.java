@@ -17,6 +17,6 @@ public class Rules
 
 	public boolean fits(PaintGrid grid, int x, int y, int z)
 	{
-		return grid.cellAt(x, y, z).isEmpty();
+		return grid.lookup(x, y, z) == null;
 	}
 }

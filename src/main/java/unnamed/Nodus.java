@@ -3,7 +3,7 @@ package unnamed;
 public class Nodus extends BaseNodus {
 
     /**
-     * gridSize is assigned before load(Tables.DEFAULT) runs.
+     * gridSize is assigned before load(Tabs.decorations) runs.
      */
     public Nodus(int meta) {
         super(meta);

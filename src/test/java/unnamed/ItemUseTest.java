@@ -49,27 +49,50 @@ class ItemUseTest
 	}
 
 	@Test
-	void signFacesThePlayerOrHangsOnAWall()
+	void signStandsOnABlockFacingThePlayerOrHangsOnItsSide()
 	{
 		Nodus sign = new Nodus(323);
 		PaintGrid grid = new PaintGrid();
-		Side stack = new Side(2);
+		Side stack = new Side(10);
 		cursor.angle = 90;
+		assertFalse(sign.tryPlace(stack, cursor, grid, 0, 0, 0, 1, 0, 0, 0));
+		grid.paint(0, 0, 0, 1, 0, 3);
+		grid.paint(5, 0, 0, 1, 0, 3);
 		assertTrue(sign.tryPlace(stack, cursor, grid, 0, 0, 0, 1, 0, 0, 0));
 		Piece standing = (Piece) grid.lookup(0, 1, 0);
 		assertEquals(Rules.instance.material, standing.id);
 		assertEquals(12, standing.meta);
 		assertSame(standing, cursor.editing);
-		assertEquals(1, stack.count);
+		assertEquals(9, stack.count);
 		assertTrue(sign.tryPlace(stack, cursor, grid, 5, 0, 0, 4, 0, 0, 0));
-		assertEquals(Rules.wall.material, grid.cellAt(4, 0, 0).id);
-		assertFalse(sign.tryPlace(stack, cursor, grid, 0, 0, 0, 0, 0, 0, 0));
-		assertFalse(sign.tryPlace(stack, cursor, grid, 0, 1, 0, 1, 0, 0, 0));
+		Piece hanging = (Piece) grid.lookup(4, 0, 0);
+		assertEquals(Rules.wall.material, hanging.id);
+		assertEquals(4, hanging.meta);
+		assertFalse(sign.tryPlace(stack, cursor, grid, 5, 0, 0, 0, 0, 0, 0));
 		assertFalse(sign.tryPlace(stack, cursor, grid, 0, 0, 0, 1, 0, 0, 0));
-		grid.solid = true;
-		assertTrue(sign.tryPlace(stack, cursor, grid, 9, 0, 0, 1, 0, 0, 0));
 		cursor.mayBuild = false;
-		assertFalse(sign.tryPlace(stack, cursor, grid, 9, 0, 0, 1, 0, 0, 0));
+		assertFalse(sign.tryPlace(stack, cursor, grid, 5, 0, 0, 5, 0, 0, 0));
+		assertNull(grid.lookup(6, 0, 0));
+		assertEquals(8, stack.count);
+		cursor.mayBuild = true;
+		grid.solid = true;
+		assertTrue(sign.tryPlace(stack, cursor, grid, 5, 0, 0, 5, 0, 0, 0));
+		assertNull(grid.lookup(6, 0, 0));
+	}
+
+	@Test
+	void itemsStackUpToTheLimitTheySet()
+	{
+		Inventory inventory = player.wires;
+		GameItem[] items = {new ToolModifier(257, 2.0F, ToolMaterials.material, new Trait[0]), new NodusEntity(290, ToolMaterials.material),
+			new NodusWidget(359), new Nodus(323), new BowItem(1261)};
+		for (GameItem item : items)
+			for (int i = 0; i < (item instanceof Nodus || item instanceof BowItem ? 17 : 2); ++i)
+				inventory.add(new ItemStack(item));
+		int[] sizes = new int[10];
+		for (int i = 0; i < sizes.length; ++i)
+			sizes[i] = inventory.child(i) == null ? 0 : inventory.child(i).stackSize;
+		assertArrayEquals(new int[] {1, 1, 1, 1, 1, 1, 16, 1, 16, 1}, sizes);
 	}
 
 	@Test
