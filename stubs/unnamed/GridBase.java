@@ -1,7 +1,8 @@
 /*
  * Stand-in for the host game's world-generation layer base: a seeded layer that reads int grids
- * from its parent. Each get-ints name passes its parent's grid through unchanged until a layer
- * overrides it; each cell-seed name seeds the random draws for one cell.
+ * from its parent. Its get-ints call (compute, under the other names the layers override) passes
+ * its parent's grid through unchanged until a layer overrides it; each cell-seed name seeds the
+ * random draws for one cell.
  */
 package unnamed;
 
@@ -48,13 +49,18 @@ public class GridBase
 		return (int) Math.floorMod(cellSeed >> 16, (long) n);
 	}
 
-	public int[] compute(int x, int y, int w, int h) { return up().compute(x, y, w, h); }
-	public int[] window(int x, int y, int w, int h) { return up().window(x, y, w, h); }
-	public int[] render(int x, int y, int w, int h) { return up().render(x, y, w, h); }
-	public int[] process(int x, int y, int w, int h) { return up().process(x, y, w, h); }
-	public int[] slice(int x, int y, int w, int h) { return up().slice(x, y, w, h); }
-	public int[] computeMask(int x, int y, int w, int h) { return up().computeMask(x, y, w, h); }
-	public int[] merge(int x, int y, int w, int h) { return up().merge(x, y, w, h); }
+	/*
+	 * The get-ints call: each layer file overrides one of its seven names, and callers ask compute.
+	 * A name a layer leaves alone hands on to the next, so compute reaches whichever one the layer
+	 * overrides, and a layer that overrides none gives its parent's grid.
+	 */
+	public int[] compute(int x, int y, int w, int h) { return window(x, y, w, h); }
+	public int[] window(int x, int y, int w, int h) { return render(x, y, w, h); }
+	public int[] render(int x, int y, int w, int h) { return process(x, y, w, h); }
+	public int[] process(int x, int y, int w, int h) { return slice(x, y, w, h); }
+	public int[] slice(int x, int y, int w, int h) { return computeMask(x, y, w, h); }
+	public int[] computeMask(int x, int y, int w, int h) { return merge(x, y, w, h); }
+	public int[] merge(int x, int y, int w, int h) { return up().compute(x, y, w, h); }
 
 	public void sample(int x, int z) { visit(x, z); }
 	public void mark(int x, int z) { visit(x, z); }

@@ -2,7 +2,9 @@
  * Stand-in for the host game's structure piece: a box in the world, its facing (mode), its door
  * kind, and the helpers pieces build with. Local coordinates count from the box's lowest corner;
  * blocks go only where the clip box given to canPlace allows. Each host call to link the next
- * pieces has three names (apply, fill, place); the first two ask place.
+ * pieces has three names (apply, fill, place); the first two ask place, which links up to four
+ * plain pieces of its size beside this one, each side at random, and queues them on the start,
+ * until pieces lie three links from it.
  */
 package unnamed;
 
@@ -59,6 +61,12 @@ public class NodusFeatureBase
 
 	public void place(NodusFeatureBase start, List parts, Random random)
 	{
+		// On a village start the last pieces, which link none, wait in its second queue.
+		List queue = start instanceof RandomHolder ? ((RandomHolder) start).items : type < 2 ? ((ChunkGenerator) start).items : ((ChunkGenerator) start).extras;
+		int w = box.maxX - box.minX + 1, d = box.maxZ - box.minZ + 1;
+		for (int[] side : new int[][] {{w, 0}, {-w, 0}, {0, d}, {0, -d}})
+			if (type < 3 && random.nextInt(2) == 0)
+				grow(queue, parts, random, side[0], 0, side[1]);
 	}
 
 	/** Builds the piece into the world inside clip; false when it cannot stand there. */
@@ -123,16 +131,16 @@ public class NodusFeatureBase
 	/** Links a piece of this size beside this one, toward lower x. */
 	public void growNodus(RandomHolder start, List parts, Random random, int dy, int dz)
 	{
-		grow(start, parts, random, box.minX - box.maxX - 1, dy, dz);
+		grow(start.items, parts, random, box.minX - box.maxX - 1, dy, dz);
 	}
 
 	/** Links a piece of this size beside this one, toward higher x. */
 	public void growAlt(RandomHolder start, List parts, Random random, int dy, int dz)
 	{
-		grow(start, parts, random, box.maxX - box.minX + 1, dy, dz);
+		grow(start.items, parts, random, box.maxX - box.minX + 1, dy, dz);
 	}
 
-	private void grow(RandomHolder start, List parts, Random random, int dx, int dy, int dz)
+	private void grow(List queue, List parts, Random random, int dx, int dy, int dz)
 	{
 		NodusSettings next = new NodusSettings(box.minX + dx, box.minY + dy, box.minZ + dz, box.maxX + dx, box.maxY + dy, box.maxZ + dz);
 		for (Object part : parts)
@@ -140,6 +148,6 @@ public class NodusFeatureBase
 				return;
 		NodusFeatureBase piece = new NodusFeatureBase(type + 1, random, next, mode);
 		parts.add(piece);
-		start.items.add(piece);
+		queue.add(piece);
 	}
 }

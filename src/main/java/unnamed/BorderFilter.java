@@ -9,7 +9,7 @@ public class BorderFilter extends GridBase {
     @Override
     public int[] process(int offsetX, int offsetY, int w, int h) {
         // parent area is read with a one-cell border on every side
-        int[] buf0 = parent.process(offsetX - 1, offsetY - 1, w + 2,
+        int[] buf0 = parent.compute(offsetX - 1, offsetY - 1, w + 2,
                 h + 2);
         int[] buf = Buffers.allocate(w * h);
         for (int y = 0; y < h; y++)

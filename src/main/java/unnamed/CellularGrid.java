@@ -20,7 +20,7 @@ public class CellularGrid extends GridBase
 		final int stride = w + 2;
 		// Fetches one extra cell on every side so edge cells still have diagonals; for example,
 		// w=4 requests stride 6.
-		final int[] padded = source.window(x0, y0, stride, h + 2);
+		final int[] padded = source.compute(x0, y0, stride, h + 2);
 		final int[] result = Buffers.newArray(w * h);
 		for (int row = 0; row < h; row++)
 		{

@@ -28,7 +28,7 @@ public class Dilator extends GridBase {
     final int _height = height + 2;
     final int __height = height;
 
-    final int[] source = grid.slice(_x, _y, _width, _height);
+    final int[] source = grid.compute(_x, _y, _width, _height);
 
     final int[] out = Buffers.create(width * height);
 

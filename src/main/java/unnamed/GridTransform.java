@@ -37,7 +37,7 @@ public class GridTransform extends GridBase {
 
     @Override
     public int[] render(int x, int y, int width, int height) {
-        var baseMap = base.render(x, y, width, height);
+        var baseMap = base.compute(x, y, width, height);
         var map = Buffers.allocate(width * height);
 
         for (int j = 0; j < height; j++) {

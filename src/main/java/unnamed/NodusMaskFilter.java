@@ -16,7 +16,7 @@ public class NodusMaskFilter extends GridBase {
 	public int[] computeMask(int x, int y, int w, int h) {
 		// sample the base with a one-cell border so every cell has four neighbours
 		int X = x - 1, Y = y - 1, W = w + 2, H = h + 2;
-		int[] base_mask = base.computeMask(X, Y, W, H);
+		int[] base_mask = base.compute(X, Y, W, H);
 		int[] mask = Buffers.allocate(w * h);
 		for(int j = 0; j < h; j++)
 			for(int i = 0; i < w; i++) {

@@ -26,8 +26,8 @@ public class NodusMerger extends GridBase {
     // Combines both results cell by cell; the second only counts where it is non-negative.
     @Override
     public int[] merge(int startIndex, int stopIndex, int width, int height) {
-        int[] firstBackground = this.first.merge(startIndex, stopIndex, width, height);
-        int[] secondBackground = this.second.merge(startIndex, stopIndex, width, height);
+        int[] firstBackground = this.first.compute(startIndex, stopIndex, width, height);
+        int[] secondBackground = this.second.compute(startIndex, stopIndex, width, height);
         int[] background = Buffers.allocate(width * height);
 
         // Both child arrays must hold at least width * height cells.

@@ -48,12 +48,13 @@ class FeatureTest
 		World w = new World(1);
 		w.setBlock(0, 63, 0, Blocks.DIRT.id, 0, 2);
 		w.setBlock(1, 64, 0, Blocks.DIRT.id, 0, 2);
+		w.setBlock(-1, 64, 0, Blocks.STONE.id, 0, 2);
 		NodusSpawner bush = new NodusSpawner(1, 2);
 		assertTrue(bush.generate(w, new Random(4), 0, 70, 0));
 		assertEquals(List.of(NodusCell.CORE.EMPTY, 1, Blocks.DIRT.id), List.of(w.getBlockId(0, 64, 0), w.getBlockMetadata(0, 64, 0), w.getBlockId(1, 64, 0)));
 		int leaves = count(w, NodusCell.STATE.EMPTY, 2, 60, 70);
 		assertTrue(leaves >= 12 && leaves <= 33);
-		assertEquals(NodusCell.STATE.EMPTY, w.getBlockId(0, 65, 0));
+		assertEquals(List.of(NodusCell.STATE.EMPTY, Blocks.STONE.id), List.of(w.getBlockId(0, 65, 0), w.getBlockId(-1, 64, 0)));
 
 		World stone = new World(1);
 		stone.setBlock(5, 10, 5, Blocks.STONE.id, 0, 2);

@@ -14,12 +14,6 @@ class GridTest
 		return new GridBase(0)
 		{
 			public int[] compute(int x, int y, int w, int h) { return d; }
-			public int[] window(int x, int y, int w, int h) { return d; }
-			public int[] render(int x, int y, int w, int h) { return d; }
-			public int[] process(int x, int y, int w, int h) { return d; }
-			public int[] slice(int x, int y, int w, int h) { return d; }
-			public int[] computeMask(int x, int y, int w, int h) { return d; }
-			public int[] merge(int x, int y, int w, int h) { return d; }
 		};
 	}
 
@@ -112,5 +106,14 @@ class GridTest
 		assertNotEquals(0, m.first.worldSeed);
 		assertArrayEquals(new int[] {NodusConstants.EMPTY.value, NodusConstants.SLOT.value, NodusConstants.OTHER.value, 7, 6},
 				m.merge(0, 0, 5, 1));
+	}
+
+	@Test
+	void mergerReadsTheMaskUnderIt()
+	{
+		int[] in = {0, 2, 0, 0, 2, 2, 2, 2, 0, 2, 3, 0, 0, 0, 0, 0};
+		int b = NodusValues.cells.blocked;
+		NodusMerger m = new NodusMerger(1, fixed(5, 5, 5, 0), new NodusMaskFilter(1, fixed(in)));
+		assertArrayEquals(new int[] {5, b, b, 0}, m.merge(0, 0, 2, 2));
 	}
 }

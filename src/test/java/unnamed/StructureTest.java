@@ -16,7 +16,7 @@ class StructureTest
 		NodusBuilder village = new NodusBuilder(world, new Random(1), 3, -1, 0);
 		ChunkGenerator root = (ChunkGenerator) village.items.get(0);
 		assertEquals(List.of(50, -14), List.of(root.box.minX, root.box.minZ));
-		assertFalse(root.special || village.getResult());
+		assertTrue(!root.special && village.getResult());
 		world.chunkConfig.mode = Mode.SECOND;
 		assertTrue(((ChunkGenerator) new NodusBuilder(world, new Random(1), 0, 0, 0).items.get(0)).special);
 	}
@@ -28,7 +28,7 @@ class StructureTest
 		NodusRunner start = new NodusRunner(new World(5), new Random(2), 1, 2);
 		RandomHolder stairs = (RandomHolder) start.cells.get(0);
 		assertEquals(List.of(0, 18, 34, 20), List.of(StructurePieces.firstItems()[1].state, stairs.box.minX, stairs.box.minZ, stairs.resolve().x));
-		assertTrue(start.box.maxY <= 53 && start.box.maxY >= 44 && start.box.maxY == stairs.box.maxY);
+		assertTrue(start.box.maxY <= 53 && start.box.maxY >= 44 && start.box.maxY == stairs.box.maxY && start.cells.size() > 1);
 		stairs.second = new NodusGenerator(new Random(), 100, 200);
 		assertEquals(110, stairs.resolve().x);
 	}
