@@ -60,10 +60,10 @@ public class Entity
 		setPosition(posX + dx, posY + dy, posZ + dz);
 	}
 
+	/** Ends the entity, as setDead does, under the name JumpBoost calls it by. */
 	public void jump()
 	{
-		motionY = jumpHeight;
-		onGround = false;
+		setDead();
 	}
 
 	/** A tick: remembers the position, then moves by the motion. */

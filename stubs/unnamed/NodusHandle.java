@@ -14,8 +14,9 @@ public class NodusHandle
 	public static final NodusHandle drawer = new NodusHandle();
 
 	public final Map<Class<?>, NodusProcessor> renderers = new HashMap<>();
-	public NodusState state;
-	public NodusInfo info;
+	/** The texture manager and the font the renderers reach through it. */
+	public NodusState state = new NodusState();
+	public NodusInfo info = new NodusInfo();
 
 	public NodusHandle()
 	{

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host game's map data (the game is not rebuilt), which owns the map's markers.
+ * Stand-in for the host game's options (the game is not rebuilt): the smooth-shading setting.
  */
 package unnamed;
 

@@ -1,15 +1,15 @@
 /*
  * Stand-in for the host game's texture manager as block-entity renderers reach it (the engine is
- * not rebuilt): it keeps what it was last asked to apply.
+ * not rebuilt): binding a texture makes it the one bound.
  */
 package unnamed;
 
 public class NodusState
 {
-	public NodusContext applied;
+	public ResourceLocation bound;
 
-	public void apply(NodusContext context)
+	public void apply(ResourceLocation texture)
 	{
-		applied = context;
+		bound = texture;
 	}
 }

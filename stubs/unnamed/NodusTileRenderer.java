@@ -1,17 +1,15 @@
 /*
  * Stand-in for the host game's block-entity renderer base (the engine is not rebuilt), under the
  * names its renderers use: the dispatcher's process and world hooks handed on to render and init,
- * and the texture last bound.
+ * and bindTexture handed on to update, which binds through the dispatcher's texture manager.
  */
 package unnamed;
 
 public abstract class NodusTileRenderer extends NodusProcessor
 {
-	public ResourceLocation boundTexture;
-
 	public void bindTexture(ResourceLocation texture)
 	{
-		boundTexture = texture;
+		update(texture);
 	}
 
 	@Override

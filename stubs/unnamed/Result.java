@@ -1,20 +1,20 @@
 /*
  * Stand-in for the host game's item stack as a dispenser hands it to a behaviour: the item
- * (value), the count (flag, also read as status by the fire behaviour), damage, and a given name
- * (label).
+ * (value), the count (status), the damage, which is also the item's subtype (getCount), and a given
+ * name (label).
  */
 package unnamed;
 
 public class Result
 {
 	public Object value;
-	public int flag, status, damage, maxDamage;
+	public int status, damage, maxDamage;
 	public String label;
 
 	public Result(Object item, int count)
 	{
 		value = item;
-		flag = status = count;
+		status = count;
 	}
 
 	public Object getValidator() { return value; }
@@ -22,21 +22,24 @@ public class Result
 	public boolean hasOutput() { return label != null; }
 	public boolean isReady() { return label != null; }
 	public String getLabel() { return label; }
-	public int getCount() { return flag; }
+	public int getCount() { return damage; }
 
-	public void setCount(int count)
-	{
-		flag = count;
-	}
-
-	/** Splits n items off into a stack of their own. */
+	/** Splits n items off into a stack of their own, of the same item, subtype and name. */
 	public Result child(int n)
 	{
-		flag -= n;
-		return new Result(value, n);
+		status -= n;
+		Result split = new Result(value, n);
+		split.damage = damage;
+		split.label = label;
+		return split;
 	}
 
 	public Result update(int n)
+	{
+		return child(n);
+	}
+
+	public Result setCount(int n)
 	{
 		return child(n);
 	}

@@ -1,14 +1,14 @@
 /*
- * Stand-in for the host game's world as a dispenser sees it: block metadata, and the sound and
- * particle effects played, kept with the block events.
+ * Stand-in for the host game's world as a dropper sees it: block metadata, and the sound and
+ * particle effects played, kept with the dispenser's (effects), since it is the same world.
  */
 package unnamed;
 
-public class TileContext extends Context
+public class TileContext extends NodusWorld
 {
 	public void playAuxEffect(int effect, int x, int y, int z, int data)
 	{
-		events.add(new int[] {x, y, z, effect, data});
+		step(effect, x, y, z, data);
 	}
 
 	public int getMetadata(int x, int y, int z)

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the host game's default dispense behaviour (the engine is not rebuilt): one item
- * of the stack drops as an item entity in front of the block, with the click sound.
+ * Stand-in for the host game's default dispense behaviour (the engine is not rebuilt): it hands
+ * the stack on to the project's drop behaviour (DropDispenseBehavior) as a dispenser's stack, and
+ * keeps what is left of it.
  */
 package unnamed;
 
@@ -9,10 +10,12 @@ public class TileStateSource implements TileState
 	@Override
 	public ItemStack dispense(TileRunner source, ItemStack stack)
 	{
-		int side = source.world.getMetadata(source.x, source.y, source.z) & 7;
-		source.world.children.add(new ChildNode(source.x + 0.5 + 0.7 * TileOffsets.offsetX[side], source.y + 0.5 + 0.7 * TileOffsets.offsetY[side],
-				source.z + 0.5 + 0.7 * TileOffsets.offsetZ[side], stack.splitStack(1)));
-		source.world.playAuxEffect(1000, source.x, source.y, source.z, 0);
+		Result result = new Result(stack.item, stack.stackSize);
+		result.damage = stack.itemDamage;
+		result.label = stack.displayName;
+		new DropDispenseBehavior().create(new NodusContext(source.world, source.x, source.y, source.z,
+				source.world.getMetadata(source.x, source.y, source.z)), result);
+		stack.stackSize = result.status;
 		return stack;
 	}
 }

@@ -1,7 +1,8 @@
 /*
  * An HTTP connection to one URL, opened with the given connect and read timeouts. getResponseCode
- * sends through the subclass and reads the answer; on a failure it opens a fresh connection and
- * tries again, up to retries more times, then throws the last failure.
+ * reads the answer to what send sent, sending through the subclass first if nothing was sent yet;
+ * on a failure it opens a fresh connection, sends again and reads, up to retries more times, then
+ * throws the last failure.
  */
 package unnamed;
 
@@ -48,7 +49,9 @@ public abstract class BaseConnection
 		{
 			try
 			{
-				send();
+				// The subclass turns output on as it sends, so a connection with output on was sent.
+				if (!connection.getDoOutput())
+					send();
 				return connection.getResponseCode();
 			}
 			catch (IOException | RuntimeException e)

@@ -32,7 +32,7 @@ final class FluidDispenseBehavior extends Stage {
 
             // The passed-in result is changed in place and returned.
             result.value = Constants.DEFAULT.value;
-            result.flag = 0b1;
+            result.status = 0b1;
 
             return result;
         }

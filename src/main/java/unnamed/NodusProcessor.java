@@ -10,7 +10,7 @@ public abstract class NodusProcessor {
 
     public abstract void process(NodusTarget target, double x, double y, double z, float timeDelta);
 
-    public void update(NodusContext context) {
+    public void update(ResourceLocation context) {
         // setHandle must run first, or this and info throw NullPointerException.
         NodusState state = this.handle.state;
         if (state != null) {

@@ -42,7 +42,7 @@ final class Pipeline extends Stage {
     block.attach(renderer);
 
     // One item is used up only on the rendering path.
-    result.setCount(result.getCount() - 1);
+    result.setCount(1);
     return result;
   }
 

@@ -82,7 +82,7 @@ class BlocksTest
 		world.modifiers.put(List.of(0, 0, 0), own);
 		world.setBlock(0, 0, 0, 158, 13, 0);
 		dropper.dispense(world, 0, 0, 0);
-		assertEquals(1001, world.events.get(0)[3]);
+		assertEquals(1001, world.effects.get(0)[0]);
 		GameItem item = new GameItem(31002);
 		own.setItem(4, new ItemStack(item, 3, 0));
 		TileCursor chest = new TileCursor(1);
@@ -97,7 +97,8 @@ class BlocksTest
 		dropper.dispense(world, 0, 0, 0);
 		dropper.dispense(world, 0, 0, 0);
 		assertNull(own.getItem(4));
-		assertEquals(2, world.children.size());
+		assertEquals(2, world.entities.size());
+		assertArrayEquals(new int[] {2000, 0, 0, 0, 5}, world.effects.get(2));
 	}
 
 	@Test

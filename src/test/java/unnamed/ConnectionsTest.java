@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 class ConnectionsTest
 {
 	@Test
-	void putSendsItsBodyAndRetriesATimedOutTry() throws Exception
+	void putSendsItsBodyOnceATryAndRetriesATimedOutTry() throws Exception
 	{
 		List<String> seen = new CopyOnWriteArrayList<>();
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -35,6 +35,10 @@ class ConnectionsTest
 			assertEquals(List.of("PUT hello", "PUT hello"), seen);
 			seen.clear();
 			assertThrows(java.net.SocketTimeoutException.class, () -> new PutConnection(url, "x".getBytes(), 0, 1000).getResponseCode());
+			BaseConnection put = new PutConnection(url, "y".getBytes(), 1, 1000).send();
+			assertEquals(201, put.getResponseCode());
+			assertEquals(201, put.getResponseCode());
+			assertEquals(List.of("PUT x", "PUT y"), seen);
 		}
 		finally
 		{

@@ -19,7 +19,7 @@ class DispenseTest
 	{
 		Result stack = new Result("apple", 3);
 		new DropDispenseBehavior().create(east, stack);
-		assertEquals(2, stack.flag);
+		assertEquals(2, stack.status);
 		NodusSampler drop = (NodusSampler) spawned(0);
 		assertEquals(1.2, drop.posX, 1e-9);
 		assertArrayEquals(new int[] {1000, 0, 0, 0, 0}, world.effects.get(0));
@@ -30,20 +30,20 @@ class DispenseTest
 	void placeCart()
 	{
 		Pipeline pipeline = new Pipeline();
-		Result carts = new Result(new CartItem(2), 2);
+		Result carts = new Result(new CartItem(2), 3);
 		carts.label = "Rover";
 		world.setBlock(1, 0, 0, 66, 0, 3);
 		pipeline.process(east, carts);
 		Cart cart = (Cart) spawned(0);
 		assertEquals(1.625, cart.posX, 1e-9);
 		assertEquals("Rover", cart.name);
-		assertEquals(1, carts.flag);
+		assertEquals(2, carts.status);
 		world.setBlock(1, 0, 0, 0, 0, 3);
 		world.setBlock(1, -1, 0, 66, 0, 3);
 		pipeline.process(east, carts);
 		assertEquals(-0.5, spawned(1).posY, 1e-9);
 		world.setBlock(1, 0, 0, 1, 0, 3);
-		carts.flag = 1;
+		carts.status = 1;
 		pipeline.process(east, carts);
 		assertTrue(spawned(2) instanceof NodusSampler);
 	}
@@ -80,20 +80,23 @@ class DispenseTest
 		assertSame(Constants.DEFAULT.value, bucket.value);
 		Result full = new Result(new FluidItem(8), 2);
 		behaviour.evaluate(east, full);
-		assertEquals(1, full.flag);
+		assertEquals(1, full.status);
 		assertTrue(spawned(0) instanceof NodusSampler);
 	}
 
 	@Test
 	void spawnCreature()
 	{
-		Result eggs = new Result("egg", 2);
+		Result eggs = new Result("egg", 3);
+		eggs.damage = 90;
+		SpawnDispenseBehavior behaviour = new SpawnDispenseBehavior();
+		behaviour.combine(east, eggs);
 		eggs.label = "Rex";
-		new SpawnDispenseBehavior().combine(east, eggs);
-		Entity creature = spawned(0);
-		assertEquals("Rex", creature.name);
-		assertEquals(1.5, creature.posX, 1e-9);
-		assertEquals(1, eggs.flag);
+		behaviour.combine(east, eggs);
+		assertEquals("creature 90", spawned(0).name);
+		assertEquals("Rex", spawned(1).name);
+		assertEquals(1.5, spawned(1).posX, 1e-9);
+		assertEquals(1, eggs.status);
 	}
 
 	@Test

@@ -16,8 +16,9 @@ class EntityTicksTest
 		boost.tickCounter = 1;
 		boost.onUpdate();
 		assertEquals(0.02, boost.posX, 1e-9);
+		assertFalse(boost.isDead);
 		boost.onUpdate();
-		assertEquals(boost.jumpHeight, boost.motionY);
+		assertTrue(boost.isDead);
 	}
 
 	@Test

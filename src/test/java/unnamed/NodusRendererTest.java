@@ -48,7 +48,7 @@ class NodusRendererTest extends GlTestBase
 		NodusHandle.drawer.draw(moving(STONE), 10, 20, 30, 0.5F);
 		assertEquals(24, NodusTransform.instance.vertices.size());
 		assertArrayEquals(new double[] {10, 19.5, 30}, lowest(0, 24), 1e-6);
-		assertSame(NodusResources.atlas, RENDERER.boundTexture);
+		assertSame(NodusResources.atlas, NodusHandle.drawer.state.bound);
 		assertTrue(GL11.glIsEnabled(GL11.GL_BLEND));
 		assertFalse(GL11.glIsEnabled(GL11.GL_CULL_FACE));
 		assertEquals(GL11.GL_SMOOTH, GL11.glGetInteger(GL11.GL_SHADE_MODEL));
@@ -82,13 +82,10 @@ class NodusRendererTest extends GlTestBase
 	}
 
 	@Test
-	void rendererHandsTexturesToItsDispatchersManager()
+	void rendererReachesItsDispatchersFont()
 	{
-		NodusContext atlas = new NodusContext(null, 0, 0, 0, 0);
-		RENDERER.update(atlas);
-		NodusHandle.drawer.state = new NodusState();
-		RENDERER.update(atlas);
-		assertSame(atlas, NodusHandle.drawer.state.applied);
+		assertNotNull(RENDERER.info());
+		assertSame(NodusHandle.drawer.info, RENDERER.info());
 	}
 
 	@Test
