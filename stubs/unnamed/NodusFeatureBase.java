@@ -61,11 +61,13 @@ public class NodusFeatureBase
 
 	public void place(NodusFeatureBase start, List parts, Random random)
 	{
+		if (type >= 3)
+			return;
 		// On a village start the last pieces, which link none, wait in its second queue.
 		List queue = start instanceof RandomHolder ? ((RandomHolder) start).items : type < 2 ? ((ChunkGenerator) start).items : ((ChunkGenerator) start).extras;
 		int w = box.maxX - box.minX + 1, d = box.maxZ - box.minZ + 1;
 		for (int[] side : new int[][] {{w, 0}, {-w, 0}, {0, d}, {0, -d}})
-			if (type < 3 && random.nextInt(2) == 0)
+			if (random.nextInt(2) == 0)
 				grow(queue, parts, random, side[0], 0, side[1]);
 	}
 

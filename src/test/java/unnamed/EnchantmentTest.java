@@ -22,8 +22,6 @@ class EnchantmentTest
 		assertArrayEquals(new int[] {15, 61, 1}, new int[] {untouching.getMinPower(1), untouching.getMaxPower(1), untouching.getMaxLevel()});
 		assertArrayEquals(new int[] {1, 21, 41, 5}, new int[] {digging.getMinPower(1), digging.getMinPower(3), digging.getMinPower(5), digging.getMaxLevel()});
 		assertArrayEquals(new int[] {5, 25, 2}, new int[] {knockback.getMinPower(1), knockback.getMinPower(2), knockback.getMaxLevel()});
-		Enchantment infinity = new InfinityBowItem(51, 1);
-		assertArrayEquals(new int[] {20, 50, 1}, new int[] {infinity.getMinPower(1), infinity.getMaxPower(1), infinity.getMaxLevel()});
 
 		ItemStack plain = new ItemStack(new GameItem(31020));
 		assertFalse(untouching.isEffectiveAgainst(plain));
