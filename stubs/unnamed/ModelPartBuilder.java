@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host game's model part under the name some models use: its callers fill the
- * pivot's x, y and z in pivotY, pivotZ and pivotX, which it draws around.
+ * pivot's x, y and z in pivotX, pivotY and pivotZ, which it draws around.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public class ModelPartBuilder extends ModelPart
 	@Override
 	public void render(float scale)
 	{
-		setRotationPoint(pivotY, pivotZ, pivotX);
+		setRotationPoint(pivotX, pivotY, pivotZ);
 		super.render(scale);
 	}
 }

@@ -57,7 +57,7 @@ public class PlayerConnection extends NetHandler
 		}
 	}
 
-	/** A connection; close() ends what it sent this tick. */
+	/** A connection; close() ends it. */
 	public static class Connection
 	{
 		public int closes;

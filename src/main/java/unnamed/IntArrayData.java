@@ -18,13 +18,18 @@ public class IntArrayData extends BasePacket{
 
     public IntArrayData(int...values){
         this.values = values;
+
+        // the count must fit the one byte that write emits
+        if(values.length > 255){
+            throw new IllegalArgumentException("At most 255 values fit one packet");
+        }
     }
 
     @Override
     public void read(DataInput input) throws IOException{
         // The count is read first so the array is sized before any ints arrive; write emits the
         // same order.
-        values = new int[input.readByte()];
+        values = new int[input.readUnsignedByte()];
 
         for(int i = 0; i < values.length; i++){
             values[i] = input.readInt();

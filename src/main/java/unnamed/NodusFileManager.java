@@ -46,6 +46,7 @@ public class NodusFileManager {
 		} catch(Exception e) {
 			e.printStackTrace();
 			System.out.println("Failed to load " + nodusFile);
+			nodusMap = defaultMap;
 		}
 		
 		return false;

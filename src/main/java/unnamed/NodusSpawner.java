@@ -49,7 +49,7 @@ public class NodusSpawner extends WorldGenerator {
             }
             return true;
         }
-        // true is returned whether or not anything was carved.
-        return true;
+        // Nothing was carved.
+        return false;
     }
 }

@@ -17,7 +17,7 @@ public class OffsetComparator implements Comparator {
 		offsetZ = -origin.z;
 	}
 
-	// Orders points by squared distance from the origin, scaled so small differences still count
+	// Orders points by squared distance from the origin, so small differences still count
 	public int compareByDistance(Point3 point1, Point3 point2) {
 		double x1 = point1.x + offsetX;
 		double y1 = point1.y + offsetY;
@@ -25,9 +25,8 @@ public class OffsetComparator implements Comparator {
 		double x2 = point2.x + offsetX;
 		double y2 = point2.y + offsetY;
 		double z2 = point2.z + offsetZ;
-		// The difference is truncated toward zero after scaling, so gaps under 1/1024 compare
-		// equal: squared distances 4.0 and 4.0005 give 0.
-		return (int)((x1 * x1 + y1 * y1 + z1 * z1 - (x2 * x2 + y2 * y2 + z2 * z2)) * 1024.0D);
+		// Squared distances 4.0 and 4.0005 give -1.
+		return Double.compare(x1 * x1 + y1 * y1 + z1 * z1, x2 * x2 + y2 * y2 + z2 * z2);
 	}
 
 	public int compare(Object obj, Object obj1) {

@@ -64,9 +64,8 @@ public abstract class PacketHandler {
                 // Post-decrement steps back so the loop's i++ revisits the element that shifted
                 // into slot i; removing index 2 of 5 checks index 2 again next.
                 this.packets.remove(i--);
+                packet.connection.close();
             }
-
-            packet.connection.close();
         }
 
     }

@@ -1,7 +1,7 @@
 /*
  * Runs a named thread that counts itself in the registry's shared active count and, while the
  * registry is running and not stopped, polls its readiness, sleeping 2 ms each time it is not
- * ready.
+ * ready; an interrupt ends it.
  */
 package unnamed;
 
@@ -25,7 +25,9 @@ class PollingWorker extends Thread {
           if (!Registry.isReady(this.registry)) {
             try {
               sleep(2L);
-            } catch (InterruptedException ignored) {
+            } catch (InterruptedException interrupted) {
+              // an interrupt ends the worker
+              return;
             }
           }
       }

@@ -16,7 +16,7 @@ public class RandomHolder extends NodusFeatureBase{
     public List items = new ArrayList<>();
 
     public RandomHolder(int id, Random random, int min, int max){
-        super(0, random, min, max);
+        super(id, random, min, max);
     }
 
     // the second part takes precedence once it is set

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -29,14 +30,14 @@ class ResourceUrlConnection extends URLConnection
 	}
 	
 	/**
-	 * Any failure while loading or opening the stream is caught, and null is returned.
+	 * Any failure while loading or opening the stream comes back as an IOException.
 	 */
-	@Override public InputStream getInputStream()
+	@Override public InputStream getInputStream() throws IOException
 	{	try
 		{	val rsrc = ResourceLoader.open(loader).load(path);
 			return rsrc.stream();
 		}
-		catch (Exception x) { return null; }
+		catch (Exception x) { throw new IOException("Failed to open " + url, x); }
 	}
 
 	ResourceUrlConnection(ResourceLoader loader, URL url, ConnectionOptions options)

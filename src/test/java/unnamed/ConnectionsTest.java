@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -70,6 +71,6 @@ class ConnectionsTest
 		{
 			assertArrayEquals(expected.readAllBytes(), in.readAllBytes());
 		}
-		assertNull(loader.url("/unnamed/Missing.txt").openConnection().getInputStream());
+		assertThrows(IOException.class, () -> loader.url("/unnamed/Missing.txt").openConnection().getInputStream());
 	}
 }

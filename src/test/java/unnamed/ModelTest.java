@@ -67,6 +67,8 @@ class ModelTest extends GlTestBase
 		LargeChestModel model = new LargeChestModel();
 		model.render(null, 0, 0, 0, 0, 0, 0.0625F);
 		assertArrayEquals(new float[] {16, 7, 15}, new float[] {model.partTwo.rotationPointX, model.partTwo.rotationPointY, model.partTwo.rotationPointZ});
+		// The lid's back edge (its pivot z less 14) meets the bottom's, and the two share x.
+		assertArrayEquals(new float[] {1, 7, 15, 1, 6, 1}, new float[] {model.partOne.rotationPointX, model.partOne.rotationPointY, model.partOne.rotationPointZ, model.partThree.rotationPointX, model.partThree.rotationPointY, model.partThree.rotationPointZ});
 		assertArrayEquals(new float[] {0, 0, 0, 30, 10, 14}, model.partThree.boxes.get(0));
 	}
 

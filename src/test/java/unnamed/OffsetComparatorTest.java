@@ -19,10 +19,11 @@ class OffsetComparatorTest
 	}
 
 	@Test
-	void distancesCloserThanAFractionOfABlockCompareEqual()
+	void distancesCloserThanAFractionOfABlockStillSortInOrder()
 	{
-		OffsetComparator comparator = new OffsetComparator(new Vec3(0.0001, 0, 0));
-		assertEquals(0, comparator.compare(new Point3(2, 0, 0), new Point3(-2, 0, 0)));
-		assertTrue(comparator.compare(new Point3(2, 0, 0), new Point3(-3, 0, 0)) < 0);
+		Point3 a = new Point3(0, 2, 0), b = new Point3(2, 0, 0), c = new Point3(0, 0, -2), d = new Point3(-2, 0, 0);
+		List<Point3> chunks = new ArrayList<>(List.of(d, c, b, a));
+		chunks.sort(new OffsetComparator(new Vec3(0.0001, 0.0002, 0)));
+		assertEquals(List.of(a, b, c, d), chunks);
 	}
 }

@@ -407,6 +407,10 @@ class PacketsTest
 		array.read(trip(sent::write));
 		assertArrayEquals(new int[] {3, -4, 5}, array.values);
 		assertEquals(sent.size(), size);
+		sent = new IntArrayData(new int[200]);
+		array.read(trip(sent::write));
+		assertEquals(200, array.values.length);
+		assertThrows(IllegalArgumentException.class, () -> new IntArrayData(new int[256]));
 		handsOn(array);
 
 		IntTriple triple = new IntTriple();

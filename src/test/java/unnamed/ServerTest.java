@@ -143,7 +143,7 @@ class ServerTest
 		handler.processPackets();
 		assertEquals(List.of(carl), handler.packets);
 		assertEquals(List.of(2, 1, 2), List.of(alice.ticks, bob.ticks, carl.ticks));
-		assertEquals(List.of(2, 1, 2), List.of(alice.connection.closes, bob.connection.closes, carl.connection.closes));
+		assertEquals(List.of(1, 1, 0), List.of(alice.connection.closes, bob.connection.closes, carl.connection.closes));
 		assertEquals("Internal server error", bob.kickReason);
 		assertEquals(List.of("Failed to handle packet for bob/1: java.lang.IllegalStateException: bad packet"), handler.getServer().getLogger().errors);
 	}

@@ -31,6 +31,10 @@ class StructureTest
 		assertTrue(start.box.maxY <= 53 && start.box.maxY >= 44 && start.box.maxY == stairs.box.maxY && start.cells.size() > 1);
 		stairs.second = new NodusGenerator(new Random(), 100, 200);
 		assertEquals(110, stairs.resolve().x);
+		// A holder made three links deep links no more pieces.
+		RandomHolder last = new RandomHolder(3, new Random(1), 0, 0);
+		last.fill(last, new ArrayList(), new Random(1));
+		assertTrue(last.items.isEmpty());
 	}
 
 	@Test

@@ -70,8 +70,13 @@ class WorkerThreadsTest
 		worker.join(5000);
 		assertFalse(worker.isAlive());
 		assertEquals(0, Registry.activeCount.get());
-		registry.running = false;
 		registry.stopped = false;
+		PollingWorker waiting = new PollingWorker(registry, "waiting");
+		waiting.start();
+		waiting.interrupt();
+		waiting.join(5000);
+		assertFalse(waiting.isAlive());
+		registry.running = false;
 		runs(new PollingWorker(registry, "idle"));
 	}
 
