@@ -7,25 +7,17 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.BufferUtils;
-import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
 
-class WidgetsTest
+class WidgetsTest extends GlTestBase
 {
 	@BeforeAll
-	static void createContext() throws Exception
+	static void projectionAndLocale()
 	{
-		WindowsTest.createContext();
-	}
-
-	@AfterAll
-	static void destroyContext()
-	{
-		Display.destroy();
+		WindowsTest.projectionAndLocale();
 	}
 
 	/** The sprite column ButtonWidget drew its background from, read back from the frame. */

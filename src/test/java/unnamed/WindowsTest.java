@@ -8,21 +8,16 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.BufferUtils;
-import org.lwjgl.opengl.Display;
-import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
 
-class WindowsTest
+class WindowsTest extends GlTestBase
 {
 	@BeforeAll
-	static void createContext() throws Exception
+	static void projectionAndLocale()
 	{
-		Display.setDisplayMode(new DisplayMode(64, 64));
-		Display.create();
 		GL11.glMatrixMode(GL11.GL_PROJECTION);
 		GL11.glOrtho(0, 64, 64, 0, -1, 1);
 Radon_Nodus_454346867453526567610741270027646467509766669586356484267686278625696246794517017843716349064547471755877750757460879504454703475847525949445344564548524670527565774662777948785716663871756545476354557424849675469617545861644 locale = new Radon_Nodus_454346867453526567610741270027646467509766669586356484267686278625696246794517017843716349064547471755877750757460879504454703475847525949445344564548524670527565774662777948785716663871756545476354557424849675469617545861644();
@@ -30,12 +25,6 @@ Radon_Nodus_45434686745352656761074127002764646750976666958635648426768627862569
 		locale.table.put("gui.no", "No");
 		locale.table.put("gui.left", "%d left");
 		Holder.setTarget(locale);
-	}
-
-	@AfterAll
-	static void destroyContext()
-	{
-		Display.destroy();
 	}
 
 	/** What the host's font renderer drew while the job ran. */
