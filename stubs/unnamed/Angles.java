@@ -19,6 +19,6 @@ public class Angles
 	/** The whole number at or below the value. */
 	public static int toSector(double value)
 	{
-		return (int) Math.floor(value);
+		return MathHelper.floor(value);
 	}
 }

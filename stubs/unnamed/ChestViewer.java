@@ -19,8 +19,7 @@ public class ChestViewer
 	/** A player within 8 blocks of the chest's centre may use it. */
 	public boolean canUse(EntityPlayer player)
 	{
-		double dx = player.posX - (x + 0.5), dy = player.posY - (y + 0.5), dz = player.posZ - (z + 0.5);
-		return dx * dx + dy * dy + dz * dz <= 64;
+		return player.distanceToSqr(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	public void startOpen()

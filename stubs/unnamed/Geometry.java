@@ -7,6 +7,6 @@ public class Geometry
 {
 	public static float length(double squared)
 	{
-		return (float) Math.sqrt(squared);
+		return MathHelper.sqrt(squared);
 	}
 }

@@ -21,10 +21,7 @@ public class ItemStack
 
 	public ItemStack copy()
 	{
-		ItemStack stack = new ItemStack(item);
-		stack.stackSize = stackSize;
-		stack.itemDamage = itemDamage;
-		return stack;
+		return new ItemStack(item, stackSize, itemDamage);
 	}
 
 	public ItemStack(GameItem item, int stackSize, int itemDamage)
