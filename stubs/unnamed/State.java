@@ -5,5 +5,5 @@ package unnamed;
 
 public enum State
 {
-	UNDEFINED, UNDEAD, ARTHROPOD
+	UNDEFINED, UNDEAD
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host game's structure start: the list of its pieces (items and cells are the
- * same list), the box around them, and the building of every piece into the world.
+ * same list) and the box around them.
  */
 package unnamed;
 
@@ -36,13 +36,5 @@ public class StructureStart
 		box.offset(0, dy, 0);
 		for (Object o : items)
 			((NodusFeatureBase) o).box.offset(0, dy, 0);
-	}
-
-	/** Builds every piece inside the clip box. */
-	public void generate(World world, Random random, NodusSettings clip)
-	{
-		for (Object o : items)
-			if (((NodusFeatureBase) o).box.intersects(clip))
-				((NodusFeatureBase) o).canPlace(world, random, clip);
 	}
 }
