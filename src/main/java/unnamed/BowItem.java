@@ -12,19 +12,19 @@ public class BowItem extends GameItem{
 	}
 	
 	@Override
-	public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2EntityPlayer, EntityPlayer par3EntityPlayer) {
-        if (!par3EntityPlayer.capabilities.isCreativeMode) {
-            --par1ItemStack.stackSize;
+	public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player) {
+        if (!player.capabilities.isCreativeMode) {
+            --stack.stackSize;
         }
         // Pitch is 0.4 divided by a random value in 0.8 to 1.2, so it falls between about 0.33 and
         // 0.5.
-        par2EntityPlayer.playSoundAtEntity(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (random.nextFloat() * 0.4F + 0.8F));
+        world.playSoundAtEntity(player, "random.bow", 0.5F, 0.4F / (random.nextFloat() * 0.4F + 0.8F));
 
         // The Arrow is spawned only when the world is not remote.
-        if (!par2EntityPlayer.isRemote) {
-            par2EntityPlayer.spawnEntityInWorld(new Arrow(par2EntityPlayer, par3EntityPlayer));
+        if (!world.isRemote) {
+            world.spawnEntityInWorld(new Arrow(world, player));
         }
 
-        return par1ItemStack;
+        return stack;
     }
 }

@@ -18,14 +18,14 @@ public class ChunkGenerator extends NodusFeatureBase {
     public List items = new ArrayList();
     public List extras = new ArrayList();
 
-    public ChunkGenerator(ChunkConfig chunkconfig, int i, Random random, int x, int y, List list, int j) {
+    public ChunkGenerator(ChunkConfig chunkconfig, int i, Random random, int x, int y, List entries, int size) {
         super(null, 0, random, x, y);
         config = chunkconfig;
-        entries = list;
-        size = j;
-        Mode chunkmode = config.select(x, y);
+        this.entries = entries;
+        this.size = size;
+        Mode mode = config.select(x, y);
         // Any mode other than FIRST or SECOND, null included, leaves this false.
-        special = chunkmode == Mode.FIRST || chunkmode == Mode.SECOND;
+        special = mode == Mode.FIRST || mode == Mode.SECOND;
         self = this;
     }
 

@@ -13,8 +13,8 @@ public class ChunkManager {
     public final World world;
     public long lastCleanup;
 
-    public ChunkManager(World world1) {
-        this.world = world1;
+    public ChunkManager(World world) {
+        this.world = world;
     }
 
     public ChunkMap chunkMap = new ChunkMap();

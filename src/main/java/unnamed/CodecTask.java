@@ -8,8 +8,8 @@ import java.util.concurrent.Callable;
 class CodecTask implements Callable {
     final Codec codec;
 
-    CodecTask(Codec s) {
-        this.codec = s;
+    CodecTask(Codec codec) {
+        this.codec = codec;
     }
 
     public String describe() {

@@ -14,8 +14,8 @@ public class CommandBlockLogic extends CommandBlockBase implements ICommandBlock
 
     public String customName = "@";
 
-    public void setCommand(String s) {
-        command = s;
+    public void setCommand(String command) {
+        this.command = command;
         // Only this setter calls markDirty; the name and count setters do not.
         markDirty();
     }
@@ -43,8 +43,8 @@ public class CommandBlockLogic extends CommandBlockBase implements ICommandBlock
         return customName;
     }
 
-    public void setCustomName(String s) {
-        customName = s;
+    public void setCustomName(String customName) {
+        this.customName = customName;
     }
 
     @Override
@@ -100,7 +100,7 @@ public class CommandBlockLogic extends CommandBlockBase implements ICommandBlock
         return successCount;
     }
 
-    public void setSuccessCount(int i) {
-        successCount = i;
+    public void setSuccessCount(int successCount) {
+        this.successCount = successCount;
     }
 }

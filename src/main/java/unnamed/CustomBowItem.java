@@ -8,22 +8,22 @@ class CustomBowItem extends Slot {
 
 	final Container shooter;
 	
-	public CustomBowItem(Container owner, Inventory level, int x, int y, int z) {
-		super(level, x, y, z);
+	public CustomBowItem(Container owner, Inventory inventory, int x, int y, int z) {
+		super(inventory, x, y, z);
 		this.shooter = owner;
 	}
 	
 	@Override
-	public boolean matchesItem(ItemStack itemEntity) {
+	public boolean matchesItem(ItemStack stack) {
 		// An empty (null) stack is refused before any type comparison.
-		if (itemEntity == null) {
+		if (stack == null) {
 			return false;
 		}
 		
-		return itemEntity.item == Items.ITEM_A || 
-				itemEntity.item == Items.ITEM_B ||
-				itemEntity.item == Items.ITEM_C || 
-				itemEntity.item == Items.ITEM_D;
+		return stack.item == Items.ITEM_A || 
+				stack.item == Items.ITEM_B ||
+				stack.item == Items.ITEM_C || 
+				stack.item == Items.ITEM_D;
 	}
 
 	@Override

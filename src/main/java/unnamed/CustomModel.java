@@ -37,9 +37,9 @@ public class CustomModel extends BaseModel {
 
     // Holds both arms out forward and lets them sway slightly over time.
     @Override
-    public void render(float f2, float f3, float f4, float f5, float f6, float f7, Entity entity) {
+    public void render(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity) {
         // Must run first, since the lines below overwrite the arm angles it leaves.
-        super.render(f2, f3, f4, f5, f6, f7, entity);
+        super.render(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
         float r1 = MathHelper.cos(progress * 3.1415927F);
         // Example: progress 0 gives r1 = r2 = 1, so X ends near -2.37 and right Z at 0.5; progress
         // 1 gives r1 = r2 = -1, X near -0.77 and right Z -0.7.
@@ -52,11 +52,11 @@ public class CustomModel extends BaseModel {
         this.leftArm.rotateAngleX = -1.5707964F;
         this.rightArm.rotateAngleX = (rightArm.rotateAngleX - (r1 * 1.2F - r2 * 0.4F));
         this.leftArm.rotateAngleX = (leftArm.rotateAngleX - (r1 * 1.2F - r2 * 0.4F));
-        // The f4 terms carry opposite signs per arm, so the arms sway in mirror.
-        this.rightArm.rotateAngleY = (rightArm.rotateAngleY + (MathHelper.sin(f4 * 0.09F) * 0.05F + 0.05F));
-        this.leftArm.rotateAngleY = (leftArm.rotateAngleY - (MathHelper.sin(f4 * 0.09F) * 0.05F + 0.05F));
-        this.rightArm.rotateAngleX = (rightArm.rotateAngleX + MathHelper.cos(f4 * 0.067F) * 0.05F);
-        this.leftArm.rotateAngleX = (leftArm.rotateAngleX - MathHelper.cos(f4 * 0.067F) * 0.05F);
+        // The ageInTicks terms carry opposite signs per arm, so the arms sway in mirror.
+        this.rightArm.rotateAngleY = (rightArm.rotateAngleY + (MathHelper.sin(ageInTicks * 0.09F) * 0.05F + 0.05F));
+        this.leftArm.rotateAngleY = (leftArm.rotateAngleY - (MathHelper.sin(ageInTicks * 0.09F) * 0.05F + 0.05F));
+        this.rightArm.rotateAngleX = (rightArm.rotateAngleX + MathHelper.cos(ageInTicks * 0.067F) * 0.05F);
+        this.leftArm.rotateAngleX = (leftArm.rotateAngleX - MathHelper.cos(ageInTicks * 0.067F) * 0.05F);
     }
 
 }

@@ -8,23 +8,23 @@ package unnamed;
 public class Damper {
 	public Target target;
 
-	public Damper(Target c) {
-		target = c;
+	public Damper(Target target) {
+		this.target = target;
 	}
 
 	public void update() {
-		float f;
+		float allowed;
 		int i;
-		double d = target.x1 - target.x2;
-		double d1 = target.y1 - target.y2;
+		double dx = target.x1 - target.x2;
+		double dy = target.y1 - target.y2;
 		// Moving: the body follows the yaw and the head stays within 75 degrees of it
-		if(d * d + d1 * d1 > 2.500000277905201E-007D) {
+		if(dx * dx + dy * dy > 2.500000277905201E-007D) {
 			target.bodyYaw = target.yaw;
 			target.headYaw = clampStep(target.bodyYaw, target.headYaw, 75F);
 			weight = target.headYaw;
 			frames = 0;
 		} else {
-			f = 75F;
+			allowed = 75F;
 			// Turning the head more than 15 degrees from weight restarts the still count.
 			if(Math.abs(target.headYaw - weight) > 15F) {
 				frames = 0;
@@ -33,24 +33,25 @@ public class Damper {
 				i = 1;
 				// After 10 still frames the allowed offset shrinks to zero over the next 10
 				if(++frames > 10) {
-					f = Math.max(1.0F - (float)(frames - 10) / 10F, 0.0F) * 75F;
+					allowed = Math.max(1.0F - (float)(frames - 10) / 10F, 0.0F) * 75F;
 				}
 			}
-			target.bodyYaw = clampStep(target.headYaw, target.bodyYaw, f);
+			target.bodyYaw = clampStep(target.headYaw, target.bodyYaw, allowed);
 		}
 	}
 
-	// Returns f moved so that its wrapped distance from f1 is at most f2
-	public float clampStep(float f, float f1, float f2) {
-		float f3 = Angles.wrapAngle(f - f1);
-		if(f3 < -f2) {
-			f3 = -f2;
+	// Returns value moved so that its wrapped distance from reference is at most maxStep
+	public float clampStep(float value, float reference, float maxStep) {
+		float step = Angles.wrapAngle(value - reference);
+		if(step < -maxStep) {
+			step = -maxStep;
 		}
-		if(f3 >= f2) {
-			f3 = f2;
+		if(step >= maxStep) {
+			step = maxStep;
 		}
-		// For example, f 100, f1 0 and f2 75 give f3 100, clamped to 75, so the result is 25.
-		return f - f3;
+		// For example, value 100, reference 0 and maxStep 75 give step 100, clamped to 75, so the
+		// result is 25.
+		return value - step;
 	}
 
 	public float weight;

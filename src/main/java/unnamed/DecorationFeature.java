@@ -10,31 +10,31 @@ public class DecorationFeature extends WorldGenerator
 {
     public int blockType;
 
-    public DecorationFeature(int i)
+    public DecorationFeature(int blockType)
     {
-        blockType = i;
+        this.blockType = blockType;
     }
 
     @Override
-    public boolean place(World world, Random random, int i, int i1, int i2)
+    public boolean place(World world, Random random, int x, int y, int z)
     {
         int i3 = 0;
-        int i4;
+        int blockId;
         // Move down past empty and grass blocks to find the surface
-        for (; ((i4 = world.getBlockId(i, i1, i2)) == 0 || i4 == Blocks.GRASS.id)
-                && i1 > 0; i1--)
+        for (; ((blockId = world.getBlockId(x, y, z)) == 0 || blockId == Blocks.GRASS.id)
+                && y > 0; y--)
         {
         }
-        for (int i5 = 0; i5 < 4; i5++)
+        for (int attempt = 0; attempt < 4; attempt++)
         {
             // Each offset is the difference of two draws, so x and z range from -7 to 7 and y from
             // -3 to 3, weighted toward the centre.
-            int i6 = (i + random.nextInt(8)) - random.nextInt(8);
-            int i7 = (i1 + random.nextInt(4)) - random.nextInt(4);
-            int i8 = (i2 + random.nextInt(8)) - random.nextInt(8);
-            if (world.isAir(i6, i7, i8) && Blocks.BLOCKS[blockType].canPlace(world, i6, i7, i8))
+            int rx = (x + random.nextInt(8)) - random.nextInt(8);
+            int ry = (y + random.nextInt(4)) - random.nextInt(4);
+            int rz = (z + random.nextInt(8)) - random.nextInt(8);
+            if (world.isAir(rx, ry, rz) && Blocks.BLOCKS[blockType].canPlace(world, rx, ry, rz))
             {
-                world.setBlock(i6, i7, i8, blockType, 0, 2);
+                world.setBlock(rx, ry, rz, blockType, 0, 2);
             }
         }
 

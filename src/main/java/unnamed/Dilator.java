@@ -10,8 +10,8 @@ package unnamed;
  */
 public class Dilator extends GridBase {
 
-  public Dilator(final long l, final GridBase input) {
-    super(l);
+  public Dilator(final long seed, final GridBase input) {
+    super(seed);
 
     grid = input;
   }
@@ -20,23 +20,24 @@ public class Dilator extends GridBase {
   public int[] slice(final int x, final int y, final int width, final int height) {
 
     // Read the input with a one-cell border on every side.
-    final int _x = x - 1;
-    final int _y = y - 1;
+    final int left = x - 1;
+    final int top = y - 1;
 
-    final int _width = width + 2;
+    final int paddedWidth = width + 2;
     final int __width = width;
-    final int _height = height + 2;
+    final int paddedHeight = height + 2;
     final int __height = height;
 
-    final int[] source = grid.compute(_x, _y, _width, _height);
+    final int[] source = grid.compute(left, top, paddedWidth, paddedHeight);
 
     final int[] out = Buffers.create(width * height);
 
     for (int row = 0; row < __height; ++row) {
       for (int col = 0; col < __width; ++col) {
 
-        // Skips the border: output (0,0) reads source index 1 + _width, e.g. 13 when width is 10.
-        final int value = source[col + 1 + (row + 1) * _width];
+        // Skips the border: output (0,0) reads source index 1 + paddedWidth, e.g. 13 when width is
+        // 10.
+        final int value = source[col + 1 + (row + 1) * paddedWidth];
 
         // visit receives absolute grid coordinates, called before any probe for this cell.
         visit(col + x, row + y);

@@ -20,8 +20,8 @@ public class ExplosiveEntity extends EntityBase {
 		super(world, posX, posY, posZ, dirX, dirY, dirZ);
 	}
 
-	public ExplosiveEntity(World world, LivingEntity loc, double dirX, double dirY, double dirZ) {
-		super(world, loc, dirX, dirY, dirZ);
+	public ExplosiveEntity(World world, LivingEntity shooter, double dirX, double dirY, double dirZ) {
+		super(world, shooter, dirX, dirY, dirZ);
 	}
 	
 	@Override

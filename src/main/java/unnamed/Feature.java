@@ -11,16 +11,16 @@ public class Feature extends WorldGenerator {
     public int originX;
     public int originZ;
 
-    public Feature(int x, int z) {
-        this.originX = x;
-        this.originZ = z;
+    public Feature(int blockId, int meta) {
+        this.originX = blockId;
+        this.originZ = meta;
     }
 
     @Override
     public boolean generate(World world, Random rng, int originX, int originY, int originZ) {
-        int lavaY = 0;
+        int blockId = 0;
         // Move down past empty and ROOT blocks to find the starting height
-        for (; ((lavaY = world.heightAt(originX, originY, originZ)) == 0 || lavaY == Blocks.ROOT.id) && originY > 0; --originY) {
+        for (; ((blockId = world.heightAt(originX, originY, originZ)) == 0 || blockId == Blocks.ROOT.id) && originY > 0; --originY) {
         }
 
         for (int attempt = 0; attempt < 128; ++attempt) {

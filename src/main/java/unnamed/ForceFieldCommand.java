@@ -41,10 +41,10 @@ public class ForceFieldCommand extends Command
 			}
 		}else if(args[0].equalsIgnoreCase("cycle"))
 		{
-			int i = Modules.forcefield.getSetting(0)+1;
-			if(i > 2)
-				i = 0;
-			Modules.forcefield.setSetting(0,i);
+			int mode = Modules.forcefield.getSetting(0)+1;
+			if(mode > 2)
+				mode = 0;
+			Modules.forcefield.setSetting(0,mode);
 			return true;
 		}
 		return false;

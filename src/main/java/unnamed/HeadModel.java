@@ -33,15 +33,15 @@ public class HeadModel extends BaseModel {
     }
 
     @Override
-    public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        setAngles(f, f1, f2, f3, f4, f5, entity);
-        head.render(f5);
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
+        setAngles(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+        head.render(scale);
 
         // leftEar is set only together with rightEar and nose, so this one check covers all three.
         if (leftEar != null) {
-            leftEar.render(f5);
-            rightEar.render(f5);
-            nose.render(f5);
+            leftEar.render(scale);
+            rightEar.render(scale);
+            nose.render(scale);
         }
     }
 }
