@@ -59,8 +59,8 @@ public class ChunkManager {
             if (elapsed > 30000L || elapsed < 0L) {
                 // Decrementing i re-checks the element that shifts into this slot.
                 chunks.remove(i--);
-                long chunkX = (long)chunk.chunkX;
-                long chunkZ = (long)chunk.chunkZ;
+                long chunkX = chunk.chunkX;
+                long chunkZ = chunk.chunkZ;
                 // Same packing as getChunk, so the matching map entry is found.
                 long hash = chunkX & 0xffffffffL | (chunkZ & 0xffffffffL) << 32;
                 chunkMap.remove(hash);

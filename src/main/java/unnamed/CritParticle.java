@@ -19,7 +19,7 @@ public class CritParticle extends EntityFX
 
 	public CritParticle(Level level, Entity source, String particle)
 	{
-		super(level, source.x, source.bb.minY + (double)(source.maxY / 2.0F), source.z, source.xd, source.yd, source.zd);
+		super(level, source.x, source.bb.minY + source.maxY / 2.0F, source.z, source.xd, source.yd, source.zd);
 		this.source = source;
 		this.maxAge = 3;
 		kind = particle;
@@ -32,15 +32,15 @@ public class CritParticle extends EntityFX
 	public void spawnParticles(){
 		for (int i = 0; i < 16; ++i)
 		{
-			double xa = (double)(random.nextFloat() * 2.0F - 1.0F);
-			double ya = (double)(random.nextFloat() * 2.0F - 1.0F);
-			double za = (double)(random.nextFloat() * 2.0F - 1.0F);
+			double xa = random.nextFloat() * 2.0F - 1.0F;
+			double ya = random.nextFloat() * 2.0F - 1.0F;
+			double za = random.nextFloat() * 2.0F - 1.0F;
 
 			// Only spawn for offsets inside the unit sphere around the source
 			if (xa * xa + ya * ya + za * za <= 1.0D)
 			{
 				// Velocity reuses the offset, with 0.2 added upward.
-				this.worldObj.addParticle(kind, source.x + (source.width * xa) / 4.0F, source.bb.minY + (double)(source.maxY / 2.0F) + (source.maxY * ya) / 4.0F, source.z + (source.width * za) / 4.0F, xa, ya + 0.2D, za);
+				this.worldObj.addParticle(kind, source.x + (source.width * xa) / 4.0F, source.bb.minY + source.maxY / 2.0F + (source.maxY * ya) / 4.0F, source.z + (source.width * za) / 4.0F, xa, ya + 0.2D, za);
 			}
 		}
 		++this.age;

@@ -14,7 +14,6 @@ public class Damper {
 
 	public void update() {
 		float allowed;
-		int i;
 		double dx = target.x1 - target.x2;
 		double dy = target.y1 - target.y2;
 		// Moving: the body follows the yaw and the head stays within 75 degrees of it
@@ -30,10 +29,9 @@ public class Damper {
 				frames = 0;
 				weight = target.headYaw;
 			} else {
-				i = 1;
 				// After 10 still frames the allowed offset shrinks to zero over the next 10
 				if(++frames > 10) {
-					allowed = Math.max(1.0F - (float)(frames - 10) / 10F, 0.0F) * 75F;
+					allowed = Math.max(1.0F - (frames - 10) / 10F, 0.0F) * 75F;
 				}
 			}
 			target.bodyYaw = clampStep(target.headYaw, target.bodyYaw, allowed);

@@ -18,7 +18,6 @@ public class DecorationFeature extends WorldGenerator
     @Override
     public boolean place(World world, Random random, int x, int y, int z)
     {
-        int i3 = 0;
         int blockId;
         // Move down past empty and grass blocks to find the surface
         for (; ((blockId = world.getBlockId(x, y, z)) == 0 || blockId == Blocks.GRASS.id)

@@ -24,16 +24,14 @@ public class Dilator extends GridBase {
     final int top = y - 1;
 
     final int paddedWidth = width + 2;
-    final int __width = width;
     final int paddedHeight = height + 2;
-    final int __height = height;
 
     final int[] source = grid.compute(left, top, paddedWidth, paddedHeight);
 
     final int[] out = Buffers.create(width * height);
 
-    for (int row = 0; row < __height; ++row) {
-      for (int col = 0; col < __width; ++col) {
+    for (int row = 0; row < height; ++row) {
+      for (int col = 0; col < width; ++col) {
 
         // Skips the border: output (0,0) reads source index 1 + paddedWidth, e.g. 13 when width is
         // 10.

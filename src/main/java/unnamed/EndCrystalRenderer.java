@@ -26,7 +26,7 @@ extends Render {
 
     public void renderCrystal(EntityEnderCrystal entityEnderCrystal, double x, double y, double z, float entityYaw, float partialTicks) {
         // Adding partialTicks to the tick count keeps the animation smooth between game ticks.
-        float rotation = (float)entityEnderCrystal.ticksExisted + partialTicks;
+        float rotation = entityEnderCrystal.ticksExisted + partialTicks;
         GL11.glPushMatrix();
         GL11.glTranslatef((float)x, (float)y, (float)z);
         this.bindTexture(TEXTURE);
