@@ -43,20 +43,20 @@ public class AssetFinder extends AbstractFileFinder
 		{
 			File[] children = assetDirectory.listFiles((FileFilter) DirectoryFileFilter.DIRECTORY);
 
-			for (File rel : children)
+			for (File child : children)
 			{
-				String s = relativeName(assetDirectory, rel);
+				String name = relativeName(assetDirectory, child);
 
 				// Names containing uppercase letters go to addFile and stay out of the returned
 				// set.
-				if (!s.equals(s.toLowerCase()))
+				if (!name.equals(name.toLowerCase()))
 				{
-					addFile(s);
+					addFile(name);
 				}
 				else
 				{
 					// Drops the final character of the relative name before storing it.
-					lowerCaseNames.add(s.substring(0, s.length() - 1));
+					lowerCaseNames.add(name.substring(0, name.length() - 1));
 				}
 			}
 

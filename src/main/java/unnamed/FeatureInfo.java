@@ -9,8 +9,8 @@ import java.util.concurrent.Callable;
 class FeatureInfo implements Callable { // returns descriptive info built from the accompanying GameSettings
     final GameSettings settings;
 
-    FeatureInfo(GameSettings value) {
-        this.settings = value;
+    FeatureInfo(GameSettings settings) {
+        this.settings = settings;
     }
 
     public String describe() {

@@ -43,14 +43,14 @@ public class FurnaceBlockEntity extends TileEntityBase {
 
         // A negative value means no slot was chosen, so aux effect 1001 plays and the inventory is
         // left untouched.
-        int state = job.getRandomSlot();
+        int slot = job.getRandomSlot();
 
-        if (state < 0) {
+        if (slot < 0) {
             tile.playAuxEffect(1001, x, y, z, 0);
             return;
         }
 
-        ItemStack element = job.getStackInSlot(state);
+        ItemStack element = job.getStackInSlot(slot);
 
         // The low three bits of metadata pick the facing side that indexes the offset tables;
         // metadata 11 gives side 3.
@@ -79,6 +79,6 @@ public class FurnaceBlockEntity extends TileEntityBase {
         }
 
         // Runs on every path that reaches here, even when the stack is an unchanged copy.
-        job.setStackInSlot(state, element);
+        job.setStackInSlot(slot, element);
     }
 }
