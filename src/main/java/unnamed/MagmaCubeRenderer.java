@@ -16,32 +16,32 @@ public class MagmaCubeRenderer
     super(new ModelMagmaCube(), 0.25F);
   }
   
-  public ResourceLocation getEntityTexture(EntityMagmaCube paramEntityMagmaCube)
+  public ResourceLocation getEntityTexture(EntityMagmaCube magmaCube)
   {
     return TEXTURE;
   }
   
-  public void scale(EntityMagmaCube paramEntityMagmaCube, float paramFloat)
+  public void scale(EntityMagmaCube magmaCube, float partialTicks)
   {
-    int i = paramEntityMagmaCube.getSize();
+    int size = magmaCube.getSize();
     // squish is interpolated between the previous and current tick, damped by the cube size
-    float f1 = 1.0F / ((paramEntityMagmaCube.prevSquish + (paramEntityMagmaCube.squish - paramEntityMagmaCube.prevSquish) * paramFloat) / (i * 0.5F + 1.0F) + 1.0F);
-    float f2 = i;
-    // Example: size 2 and squish 2 give f1 = 1/(2/2+1) = 0.5, so the scale is (1, 4, 1), narrower
-    // and taller.
-    GL11.glScalef(f1 * f2, 1.0F / f1 * f2, f1 * f2);
+    float squishFactor = 1.0F / ((magmaCube.prevSquish + (magmaCube.squish - magmaCube.prevSquish) * partialTicks) / (size * 0.5F + 1.0F) + 1.0F);
+    float scale = size;
+    // Example: size 2 and squish 2 give squishFactor = 1/(2/2+1) = 0.5, so the scale is (1, 4, 1),
+    // narrower and taller.
+    GL11.glScalef(squishFactor * scale, 1.0F / squishFactor * scale, squishFactor * scale);
   }
   
   @Override
-  public void preRenderCallback(EntityLivingBase paramEntityLivingBase, float paramFloat)
+  public void preRenderCallback(EntityLivingBase entity, float partialTicks)
   {
     // Callers must pass an EntityMagmaCube, or the cast throws ClassCastException.
-    scale((EntityMagmaCube) paramEntityLivingBase, paramFloat);
+    scale((EntityMagmaCube) entity, partialTicks);
   }
   
   @Override
-  public ResourceLocation getEntityTexture(Entity paramEntity)
+  public ResourceLocation getEntityTexture(Entity entity)
   {
-    return getEntityTexture((EntityMagmaCube) paramEntity);
+    return getEntityTexture((EntityMagmaCube) entity);
   }
 }

@@ -45,22 +45,21 @@ public class ModelBody
 	}
 
 	@Override
-	public void renderRays(float par1, float par2, float par3, float par4, float par5, float par6, Entity part) {
+	public void renderRays(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity) {
 		for (ModelRenderer rayStick : this.rays) {
-			rayStick.rayOffset = par3;
+			rayStick.rayOffset = ageInTicks;
 		}
 	}
 
 	@Override
-	public void render(Entity part, float par2, float par3, float par4, float par5, float par6, float par7) {
-		// render's par4 arrives as renderRays' par3, so every ray's rayOffset is set before any
-		// ray is drawn.
-		renderRays(par2, par3, par4, par5, par6, par7, part);
+	public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
+		// ageInTicks goes on to renderRays, so every ray's rayOffset is set before any ray is drawn.
+		renderRays(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 
-		this.head.render(par7);
+		this.head.render(scale);
 
 		for (int i = 0; i < this.rays.length; i++) {
-			this.rays[i].render(par7);
+			this.rays[i].render(scale);
 		}
 	}
 }

@@ -21,22 +21,22 @@ public class ModelLegs extends ModelBase {
 
 	@Override
 	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-			float headPitch, float scale, Entity par1Entity) {
-		super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, par1Entity);
-		// f5 peaks at swingProgress 0.5, while f6 peaks earlier, at about 0.29.
-		float f5 = MathHelper.sin(this.swingProgress * 3.1415927F);
-		float f6 = MathHelper.sin((1.0f - (1.0f - this.swingProgress) * (1.0f - this.swingProgress)) * 3.1415927F);
+			float headPitch, float scale, Entity entity) {
+		super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		// swing peaks at swingProgress 0.5, while easedSwing peaks earlier, at about 0.29.
+		float swing = MathHelper.sin(this.swingProgress * 3.1415927F);
+		float easedSwing = MathHelper.sin((1.0f - (1.0f - this.swingProgress) * (1.0f - this.swingProgress)) * 3.1415927F);
 		this.leftLeg.rotateAngleZ = 0.0f;
 		this.rightLeg.rotateAngleZ = 0.0f;
-		// The two legs get opposite yaws, so at f5 = 1 the left leg turns by 0.5 and the right
+		// The two legs get opposite yaws, so at swing = 1 the left leg turns by 0.5 and the right
 		// by -0.5.
-		this.leftLeg.rotateAngleY = -(0.1f - f5 * 0.6f);
-		this.rightLeg.rotateAngleY = 0.1f - f5 * 0.6f;
+		this.leftLeg.rotateAngleY = -(0.1f - swing * 0.6f);
+		this.rightLeg.rotateAngleY = 0.1f - swing * 0.6f;
 		// This replaces the X angle the superclass set.
 		this.leftLeg.rotateAngleX = -1.5707964F;
 		this.rightLeg.rotateAngleX = -1.5707964F;
-		this.leftLeg.rotateAngleX -= f5 * 1.2f - f6 * 0.4f;
-		this.rightLeg.rotateAngleX -= f5 * 1.2f - f6 * 0.4f;
+		this.leftLeg.rotateAngleX -= swing * 1.2f - easedSwing * 0.4f;
+		this.rightLeg.rotateAngleX -= swing * 1.2f - easedSwing * 0.4f;
 		// idle sway driven by age
 		this.leftLeg.rotateAngleZ += MathHelper.cos(ageInTicks * 0.09f) * 0.05f + 0.05f;
 		this.rightLeg.rotateAngleZ -= MathHelper.cos(ageInTicks * 0.09f) * 0.05f + 0.05f;

@@ -12,26 +12,26 @@ public class NbtByteTag
         extends Tag {
     public byte value;
 
-    public NbtByteTag(String par1Str) {
-        super(par1Str);
+    public NbtByteTag(String name) {
+        super(name);
     }
 
-    public NbtByteTag(String par1Str, byte par2) {
-        super(par1Str);
-        this.value = par2;
+    public NbtByteTag(String name, byte value) {
+        super(name);
+        this.value = value;
     }
 
     @Override
-    void write(DataOutput par1DataOutput)
+    void write(DataOutput output)
             throws IOException {
-        par1DataOutput.writeByte(this.value);
+        output.writeByte(this.value);
     }
 
     @Override
-    void read(DataInput par1DataInput, int par2)
+    void read(DataInput input, int depth)
             throws IOException {
         // The int argument is unused here; exactly one byte is consumed.
-        this.value = par1DataInput.readByte();
+        this.value = input.readByte();
     }
 
     @Override
@@ -52,9 +52,9 @@ public class NbtByteTag
     }
 
     @Override
-    public boolean equals(Object par1Obj) {
-        if (super.equals(par1Obj)) {
-            NbtByteTag tag = (NbtByteTag) par1Obj;
+    public boolean equals(Object other) {
+        if (super.equals(other)) {
+            NbtByteTag tag = (NbtByteTag) other;
             if (this.value == tag.value) {
                 return true;
             }

@@ -21,9 +21,9 @@ public class NibbleReader {
             // With offset 4 and shift 8, y=1, z=3, x=2 gives 256|48|2 = 306, so byte 153, low
             // nibble.
             int index = y << shift | z << offset | x;
-            int nibblePacked = index >> 1;
+            int byteIndex = index >> 1;
             // even indices use the low nibble, odd indices the high nibble
-            int offset = (index & 0b1) << 2;
-            return data[nibblePacked] >> offset & 0xF;
+            int nibbleShift = (index & 0b1) << 2;
+            return data[byteIndex] >> nibbleShift & 0xF;
         }
     }

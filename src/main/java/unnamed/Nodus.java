@@ -34,10 +34,10 @@ public class Nodus extends BaseNodus {
 
         if (face == 1) {
             // turn the checker's angle into one of 16 orientations
-            double torch_angle = (checker.angle + 180) * 16 / 360 + 0.5;
+            double scaledAngle = (checker.angle + 180) * 16 / 360 + 0.5;
             // Masking with 15 keeps the orientation in 0..15.
-            int torch_face = Angles.toSector(torch_angle) & 15;
-            grid.paint(x, y, z, Rules.instance.material, torch_face, 3);
+            int orientation = Angles.toSector(scaledAngle) & 15;
+            grid.paint(x, y, z, Rules.instance.material, orientation, 3);
         } else
             grid.paint(x, y, z, Rules.wall.material, face, 3);
         // One unit is consumed only after a paint.

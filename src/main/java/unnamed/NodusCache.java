@@ -22,31 +22,31 @@ public class NodusCache
 	public int maxIndex;
 	public int counter;
 
-	public NodusCache(int t, int k)
+	public NodusCache(int threshold, int keepCount)
 	{
 		nodes = new ArrayList();
-		threshold = t;
-		keepCount = k;
+		this.threshold = threshold;
+		this.keepCount = keepCount;
 	}
 
-	public AABB nextNode(double mag,
-			     double bs,
-			     double lat,
-			     double lon,
-			     double w,
-			     double n)
+	public AABB nextNode(double minX,
+			     double minY,
+			     double minZ,
+			     double maxX,
+			     double maxY,
+			     double maxZ)
 	{
 		AABB node;
 		// Past the end, this pass needs more nodes than earlier passes kept.
 		if(index >= nodes.size())
 		{
-			node = new AABB(mag, bs, lat, lon, w, n);
+			node = new AABB(minX, minY, minZ, maxX, maxY, maxZ);
 			nodes.add(node);
 		}
 		else
 		{
 			node = (AABB)nodes.get(index);
-			node.set(mag, bs, lat, lon, w, n);
+			node.set(minX, minY, minZ, maxX, maxY, maxZ);
 		}
 		++index;
 		return node;
@@ -67,10 +67,10 @@ public class NodusCache
 		{
 			// Removes at most keepCount nodes, never below maxIndex: size 10, maxIndex 4,
 			// keepCount 3 gives 7.
-			int n = Math.max(maxIndex, nodes.size() - keepCount);
-			while(nodes.size() > n)
+			int targetSize = Math.max(maxIndex, nodes.size() - keepCount);
+			while(nodes.size() > targetSize)
 			{
-				nodes.remove(n);
+				nodes.remove(targetSize);
 			}
 			maxIndex = 0;
 			counter = 0;

@@ -29,7 +29,7 @@ public class OffsetComparator implements Comparator {
 		return Double.compare(x1 * x1 + y1 * y1 + z1 * z1, x2 * x2 + y2 * y2 + z2 * z2);
 	}
 
-	public int compare(Object obj, Object obj1) {
-		return compareByDistance((Point3)obj, (Point3)obj1);
+	public int compare(Object first, Object second) {
+		return compareByDistance((Point3)first, (Point3)second);
 	}
 }

@@ -16,24 +16,24 @@ import java.lang.reflect.Type;
 public class PackMetadataAdapter extends BaseMetadataSection implements JsonSerializer
 {
 
-    public PackMetadataSection parse(JsonElement jsonelement, Type type, JsonDeserializationContext jsondeserializationcontext)
+    public PackMetadataSection parse(JsonElement json, Type type, JsonDeserializationContext context)
     {
         // getAsJsonObject throws if the element is not a JSON object, so an array or primitive
         // fails here before any field is read.
-        JsonObject jsonobject = jsonelement.getAsJsonObject();
-        String s = getStringValue(jsonobject.get("description"), "description", null, 1, 2147483647);
-        int packFormat = getIntValue(jsonobject.get("pack_format"), "pack_format", null, 1, 2147483647);
-        return new PackMetadataSection(s, packFormat);
+        JsonObject object = json.getAsJsonObject();
+        String description = getStringValue(object.get("description"), "description", null, 1, 2147483647);
+        int packFormat = getIntValue(object.get("pack_format"), "pack_format", null, 1, 2147483647);
+        return new PackMetadataSection(description, packFormat);
     }
 
-    public JsonElement write(PackMetadataSection section, Type type, JsonSerializationContext jsonserializationcontext)
+    public JsonElement write(PackMetadataSection section, Type type, JsonSerializationContext context)
     {
-        JsonObject jsonobject = new JsonObject();
+        JsonObject object = new JsonObject();
         // pack_format is written before description, but parse looks keys up by name, so this
         // order does not affect reading the output back.
-        jsonobject.addProperty("pack_format", Integer.valueOf(section.getPackFormat()));
-        jsonobject.addProperty("description", section.getDescription());
-        return jsonobject;
+        object.addProperty("pack_format", Integer.valueOf(section.getPackFormat()));
+        object.addProperty("description", section.getDescription());
+        return object;
     }
 
     @Override
@@ -42,13 +42,13 @@ public class PackMetadataAdapter extends BaseMetadataSection implements JsonSeri
         return "pack";
     }
 
-    public Object deserialize(JsonElement p_deserialize_1_, Type p_deserialize_2_, JsonDeserializationContext p_deserialize_3_) {
-      return this.parse(p_deserialize_1_, p_deserialize_2_, p_deserialize_3_);
+    public Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
+      return this.parse(json, type, context);
    }
 
-    public JsonElement serialize(Object p_serialize_1_, Type p_serialize_2_, JsonSerializationContext p_serialize_3_) {
+    public JsonElement serialize(Object section, Type type, JsonSerializationContext context) {
       // The cast throws ClassCastException if Gson passes anything other than a
       // PackMetadataSection.
-      return this.write((PackMetadataSection)p_serialize_1_, p_serialize_2_, p_serialize_3_);
+      return this.write((PackMetadataSection)section, type, context);
    }
 }

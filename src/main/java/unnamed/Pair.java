@@ -20,9 +20,9 @@ public class Pair {
 
   @Override
   public int hashCode() {
-    long l = pack(x, y);
+    long packed = pack(x, y);
     // XORs the two halves of the packed long, so the hash equals x ^ y.
-    return ((int) l) ^ (int) (l >> 32);
+    return ((int) packed) ^ (int) (packed >> 32);
   }
 
   @Override

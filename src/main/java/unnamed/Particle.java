@@ -39,17 +39,17 @@ public class Particle extends EntityFX{
 	public void move(Level level, float alpha, float x, float y, float z, float yaw, float pitch)
 	{
 		// grow from nothing to full size over the first part of the particle's life
-		float a = ((float)age + alpha) / (float)maxAge;
+		float growth = ((float)age + alpha) / (float)maxAge;
 		// Full size comes after half a tick: age 0 with alpha 0.25 gives 0.25/16*32 = 0.5, so half
 		// width.
-		a *= 32;
+		growth *= 32;
 		
-		if(a < 0)
-			a = 0;
-		if(a > 1)
-			a = 1;
+		if(growth < 0)
+			growth = 0;
+		if(growth > 1)
+			growth = 1;
 		
-		size = width * a;
+		size = width * growth;
 		
 		super.move(level, alpha, x, y, z, yaw, pitch);
 	}
