@@ -4,8 +4,8 @@
 package unnamed;
 
 public class NodusLeaf extends Block {
-    public NodusLeaf(int hashBits) {
-        super(hashBits, NodusDefaults.DEFAULT);
+    public NodusLeaf(int id) {
+        super(id, NodusDefaults.DEFAULT);
         this.init(Tabs.decorations);
     }
 }

@@ -14,11 +14,11 @@ public class NodusManager {
     /**
      * Passing null only disconnects and clears the current client.
      */
-    public static void setClient(NodusClient config) {
+    public static void setClient(NodusClient newClient) {
         if (client != null) {
             client.disconnect();
         }
-        client = config;
+        client = newClient;
         if (client != null) {
             try {
                 client.connect();

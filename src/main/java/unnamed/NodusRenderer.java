@@ -10,10 +10,10 @@ import org.lwjgl.opengl.GL11;
 public class NodusRenderer extends NodusTileRenderer {
 	public NodusModel model;
 	
-	public void render(NodusPiston config_, double offsetX, double offsetY, double offsetZ, float alpha) {
-		NodusShape shape = NodusShape.shapes[config_.getShapeId()];
+	public void render(NodusPiston piston, double offsetX, double offsetY, double offsetZ, float alpha) {
+		NodusShape shape = NodusShape.shapes[piston.getShapeId()];
 		// Nothing is drawn for an empty shape slot or once progress reaches 1.0.
-		if (shape != null && config_.getProgress(alpha) < 1.0F) {
+		if (shape != null && piston.getProgress(alpha) < 1.0F) {
 			NodusTransform transform = NodusTransform.instance;
 			bindTexture(NodusResources.atlas);
 			NodusLighting.disable();
@@ -29,26 +29,26 @@ public class NodusRenderer extends NodusTileRenderer {
 			}
 			transform.start();
 			transform.setTranslation(
-				(float) offsetX - config_.originX + config_.getOffsetX(alpha),
-				(float) offsetY - config_.originY + config_.getOffsetY(alpha),
-				(float) offsetZ - config_.originZ + config_.getOffsetZ(alpha)
+				(float) offsetX - piston.originX + piston.getOffsetX(alpha),
+				(float) offsetY - piston.originY + piston.getOffsetY(alpha),
+				(float) offsetZ - piston.originZ + piston.getOffsetZ(alpha)
 			);
 			transform.setColor(1, 1, 1);
-			if (shape == NodusShape.head && config_.getProgress(alpha) < 0.5F) {
-				model.renderHead(shape, config_.originX, config_.originY, config_.originZ, false);
+			if (shape == NodusShape.head && piston.getProgress(alpha) < 0.5F) {
+				model.renderHead(shape, piston.originX, piston.originY, piston.originZ, false);
 			}
-			else if (config_.shouldRenderHead() && !config_.isExtending()) {
+			else if (piston.shouldRenderHead() && !piston.isExtending()) {
 				// The shape must implement NodusCompat here, and its texture stays on the head
 				// only for this draw.
 				NodusShape.head.setHeadTexture(((NodusCompat) shape).headTexture());
-				model.renderHead(NodusShape.head, config_.originX, config_.originY, config_.originZ, config_.getProgress(alpha) < 0.5F);
+				model.renderHead(NodusShape.head, piston.originX, piston.originY, piston.originZ, piston.getProgress(alpha) < 0.5F);
 				NodusShape.head.clearHeadTexture();
 				// The base gets no animated offset, so only the head moves.
-				transform.setTranslation((float) offsetX - config_.originX, (float) offsetY - config_.originY, (float) offsetZ - config_.originZ);
-				model.renderBase(shape, config_.originX, config_.originY, config_.originZ);
+				transform.setTranslation((float) offsetX - piston.originX, (float) offsetY - piston.originY, (float) offsetZ - piston.originZ);
+				model.renderBase(shape, piston.originX, piston.originY, piston.originZ);
 			}
 			else {
-				model.renderAllFaces(shape, config_.originX, config_.originY, config_.originZ);
+				model.renderAllFaces(shape, piston.originX, piston.originY, piston.originZ);
 			}
 			// Translation is zeroed before the shared instance draws.
 			transform.setTranslation(0.0, 0.0, 0.0);
@@ -63,8 +63,8 @@ public class NodusRenderer extends NodusTileRenderer {
 	}
 	
 	@Override
-	public void render(NodusRenderContext context_, double offsetX, double offsetY, double offsetZ, float alpha) {
+	public void render(NodusRenderContext context, double offsetX, double offsetY, double offsetZ, float alpha) {
 		// Any other NodusRenderContext type throws ClassCastException.
-		render((NodusPiston) context_, offsetX, offsetY, offsetZ, alpha);
+		render((NodusPiston) context, offsetX, offsetY, offsetZ, alpha);
 	}
 }

@@ -18,15 +18,15 @@ public class PathWalker extends Mover {
     }
 
     @Override
-    public boolean tryStep(Board board, Cursor stepper, World checker,
+    public boolean tryStep(Board board, Cursor stepper, World world,
                            int x, int y, int z, int area, float sx, float sy, float sz) {
-        // Any other area is rejected before the stepper or checker is consulted.
+        // Any other area is rejected before the stepper or world is consulted.
         if (area != 1) return false;
         if (stepper.canStep(x, y, z, area, board) &&
             stepper.canStep(x, y + 1, z, area, board)) {
             // Only places baseY on top of a spot whose value is baseZ and whose upper neighbour is clear.
-            if (checker.heightAt(x, y, z) == baseZ && checker.isClear(x, y + 1, z)) {
-                checker.place(x, y + 1, z, baseY);
+            if (world.heightAt(x, y, z) == baseZ && world.isClear(x, y + 1, z)) {
+                world.place(x, y + 1, z, baseY);
                 // Moves are spent only on a successful placement, so failed tries leave the count
                 // unchanged.
                 board.moves--;
