@@ -21,7 +21,7 @@ public class ModelBody
 		int headOffset = 24 - 40;
 		this.head = new ModelRenderer(this, 0, 0);
 		this.head.addBox(-6.0F, -8.0F, -6.0F, 12, 16, 12);
-		this.head.rotationPointY += (float) (24 + headOffset);
+		this.head.rotationPointY += 24 + headOffset;
 
 		// Rays are spread evenly on a circle of radius 5 around the head
 		for (int i = 0; i < this.rays.length; i++) {

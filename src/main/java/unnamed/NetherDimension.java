@@ -29,7 +29,7 @@ public class NetherDimension extends BaseDimension {
 
         // Curved brightness per light level, never below minBrightness
         for(int level = 0; level <= 15; ++level) {
-            float darkness = 1.0f - (float)level / 15.0f;
+            float darkness = 1.0f - level / 15.0f;
             // Level 0 gives exactly minBrightness (0.1) and level 15 gives 1.0. For example, level
             // 5 has darkness 2/3, so (1/3)/3*0.9+0.1 = 0.2.
             this.lightBrightnessTable[level] = (1.0f - darkness) / (darkness * 3.0f + 1.0f) * (1.0f - minBrightness) + minBrightness;

@@ -14,11 +14,7 @@ class NodusCallable implements Callable<Object> {
 	
 	public String describe() {
 		
-		PipelineBuilder cfg = NodusSource.lookup(source);
-		
-		PipelineBuilder pb = cfg.build();
-
-		return pb.toString();
+		return NodusSource.lookup(source).build().toString();
 		
 	}
 

@@ -20,7 +20,6 @@ public class NodusSpawner extends WorldGenerator {
     @Override // unnamed.WorldGenerator
     public boolean place(World grid, Random random, int x, int y, int z) {
         int state;
-        int i = 0;
         // Move down through empty cells until something solid is found or the bottom is reached.
         while (((state = grid.cellAt(x, y, z)) == 0 || state == NodusCell.STATE.EMPTY) && y > 0) {
             y--;

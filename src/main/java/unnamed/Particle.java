@@ -39,7 +39,7 @@ public class Particle extends EntityFX{
 	public void move(Level level, float alpha, float x, float y, float z, float yaw, float pitch)
 	{
 		// grow from nothing to full size over the first part of the particle's life
-		float growth = ((float)age + alpha) / (float)maxAge;
+		float growth = (age + alpha) / maxAge;
 		// Full size comes after half a tick: age 0 with alpha 0.25 gives 0.25/16*32 = 0.5, so half
 		// width.
 		growth *= 32;
