@@ -27,7 +27,7 @@ public class ModelBody
 		for (int i = 0; i < this.rays.length; i++) {
 			this.rays[i] = new ModelRenderer(this, 48, 0);
 
-			double rayAngleLeft = i * 3.1415926535897931D * 2.0D / this.rays.length;
+			double rayAngleLeft = i * Math.PI * 2.0D / this.rays.length;
 			float rayPosLeftX = (float) Math.cos(rayAngleLeft) * 5.0F;
 			float rayPosLeftZ = (float) Math.sin(rayAngleLeft) * 5.0F;
 
@@ -38,8 +38,8 @@ public class ModelBody
 
 			// Yaw turns opposite to the placement angle, plus a quarter turn: ray 2 sits at π/2
 			// and gets -π/2 + π/2 = 0.
-			double angleOfRay = i * 3.1415926535897931D * -2.0D / this.rays.length;
-			angleOfRay += 3.1415926535897931D / 2.0D;
+			double angleOfRay = i * Math.PI * -2.0D / this.rays.length;
+			angleOfRay += Math.PI / 2.0D;
 			this.rays[i].rotateAngleY = (float) angleOfRay;
 		}
 	}

@@ -18,14 +18,14 @@ public class NodusRenderer extends NodusTileRenderer {
 			bindTexture(NodusResources.atlas);
 			NodusLighting.disable();
 			// alpha blending on, face culling off
-			GL11.glBlendFunc(770, 771);
-			GL11.glEnable(3042);
-			GL11.glDisable(2884);
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+			GL11.glEnable(GL11.GL_BLEND);
+			GL11.glDisable(GL11.GL_CULL_FACE);
 			if (NodusOptions.smoothShading()) {
-				GL11.glShadeModel(7425);
+				GL11.glShadeModel(GL11.GL_SMOOTH);
 			}
 			else {
-				GL11.glShadeModel(7424);
+				GL11.glShadeModel(GL11.GL_FLAT);
 			}
 			transform.start();
 			transform.setTranslation(

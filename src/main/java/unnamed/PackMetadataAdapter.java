@@ -21,8 +21,8 @@ public class PackMetadataAdapter extends BaseMetadataSection implements JsonSeri
         // getAsJsonObject throws if the element is not a JSON object, so an array or primitive
         // fails here before any field is read.
         JsonObject object = json.getAsJsonObject();
-        String description = getStringValue(object.get("description"), "description", null, 1, 2147483647);
-        int packFormat = getIntValue(object.get("pack_format"), "pack_format", null, 1, 2147483647);
+        String description = getStringValue(object.get("description"), "description", null, 1, Integer.MAX_VALUE);
+        int packFormat = getIntValue(object.get("pack_format"), "pack_format", null, 1, Integer.MAX_VALUE);
         return new PackMetadataSection(description, packFormat);
     }
 
