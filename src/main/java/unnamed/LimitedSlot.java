@@ -6,8 +6,8 @@ package unnamed;
 
 class LimitedSlot extends Slot {
     public Owner owner;
-    public LimitedSlot(Owner owner, Inventory formContext, int formIndex, int isForm, int cueIndex) {
-        super(formContext, formIndex, isForm, cueIndex);
+    public LimitedSlot(Owner owner, Inventory inventory, int index, int x, int y) {
+        super(inventory, index, x, y);
         this.owner = owner;
     }
 

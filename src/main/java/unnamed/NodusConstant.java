@@ -6,12 +6,12 @@
 package unnamed;
 
 public class NodusConstant extends NodusWindow {
-    public NodusConstant(String label, int code, int group, int offset, int scale) {
-        super(label, code, group, offset, scale);
+    public NodusConstant(String title, int x, int y, int width, int height) {
+        super(title, x, y, width, height);
     }
 
     @Override
-    public void compute(int tick, int multiplier, float probability) throws NodusException {
+    public void compute(int mouseX, int mouseY, float partialTicks) throws NodusException {
         // When disabled, limit falls back to 15, so the first call's second argument becomes scale
         // + 17.
         int limit = this.enabled ? this.limit : 15;
