@@ -53,10 +53,10 @@ public class RadonNodus extends BasePacket {
     }
 
     @Override
-    public boolean isSameNode(BasePacket obj) {
+    public boolean isSameNode(BasePacket other) {
         // Only the id is compared, so flags and parentId are ignored, and an argument that is not
         // a RadonNodus throws ClassCastException.
-        if (((RadonNodus) obj).id == this.id) {
+        if (((RadonNodus) other).id == this.id) {
             return true;
         } else {
             return false;

@@ -80,15 +80,15 @@ public class RangedAttackGoal extends Goal {
 			// distance.
 			if (distance > maxAttackDistanceSq || !canSee) return;
 
-			// Example: distance 7.5, range 15 gives f=0.5. With intervals 20 and 60 that fires at
-			// power 0.5 and waits 40 ticks.
-			float f = MathHelper.sqrt(distance) / maxAttackDistance;
-			float f1 = f;
-			if (f < 0.1F) f1 = 0.1F;
-			if (f1 > 1.0F) f1 = 1.0F;
+			// Example: distance 7.5, range 15 gives distanceFactor 0.5. With intervals 20 and 60
+			// that fires at power 0.5 and waits 40 ticks.
+			float distanceFactor = MathHelper.sqrt(distance) / maxAttackDistance;
+			float power = distanceFactor;
+			if (distanceFactor < 0.1F) power = 0.1F;
+			if (power > 1.0F) power = 1.0F;
 
-			entity.performRangedAttack(target, f1);
-			attackTime = MathHelper.floor(f * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
+			entity.performRangedAttack(target, power);
+			attackTime = MathHelper.floor(distanceFactor * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
 		} else if (attackTime < 0) {
 			attackTime = MathHelper.floor(MathHelper.sqrt(distance) / maxAttackDistance * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
 		}

@@ -9,13 +9,13 @@ public abstract interface RenderHooks
 {
   public abstract int getPartCount();
 
-  public abstract ModelPart getPart(int paramInt);
+  public abstract ModelPart getPart(int index);
 
   public abstract ModelPart getPartAt(int paramInt1, int paramInt2);
 
-  public abstract ModelPart getChild(int paramInt);
+  public abstract ModelPart getChild(int index);
 
-  public abstract void setPart(int paramInt, ModelPart paramModelPart);
+  public abstract void setPart(int index, ModelPart part);
 
   public abstract String getName();
 
@@ -25,11 +25,11 @@ public abstract interface RenderHooks
 
   public abstract void reset();
 
-  public abstract boolean accepts(Context paramContext);
+  public abstract boolean accepts(Context context);
 
   public abstract void update();
 
   public abstract void refresh();
 
-  public abstract boolean isPartVisible(int paramInt, ModelPart paramModelPart);
+  public abstract boolean isPartVisible(int index, ModelPart part);
 }

@@ -18,12 +18,13 @@ public class RenderPig extends RenderLiving
 
 
    /**
-    * The second model is the one drawn during the saddle pass; n goes unchanged to the superclass.
+    * The second model is the one drawn during the saddle pass; shadowSize goes unchanged to the
+    * superclass.
     */
-   public RenderPig(ModelBase model, ModelBase modelBase, float n)
+   public RenderPig(ModelBase model, ModelBase passModel, float shadowSize)
    {
-      super(model, n);
-      this.setRenderPassModel(modelBase);
+      super(model, shadowSize);
+      this.setRenderPassModel(passModel);
    }
 
 
@@ -31,7 +32,7 @@ public class RenderPig extends RenderLiving
     * Returning 1 draws the pass model with the bound saddle texture, while -1 skips it, so
     * unsaddled pigs and every pass but 0 get nothing extra.
     */
-   public int shouldRenderPass(EntityPig entity, int pass, float n)
+   public int shouldRenderPass(EntityPig entity, int pass, float partialTicks)
    {
       if (pass == 0 && entity.getSaddled())
       {
@@ -51,10 +52,10 @@ public class RenderPig extends RenderLiving
 
 
    @Override
-   public int shouldRenderPass(EntityLivingBase entity, int pass, float n)
+   public int shouldRenderPass(EntityLivingBase entity, int pass, float partialTicks)
    {
       // Both overrides cast without checking, so a non-pig entity throws ClassCastException.
-      return this.shouldRenderPass((EntityPig) entity, pass, n);
+      return this.shouldRenderPass((EntityPig) entity, pass, partialTicks);
    }
 
 

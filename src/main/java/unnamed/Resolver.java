@@ -6,8 +6,8 @@ package unnamed;
 
 public class Resolver extends RidingItem {
 
-    public Resolver(int v) {
-        super(v);
+    public Resolver(int id) {
+        super(id);
         this.setup(Tabs.transport);
         this.init(1);
         this.configure(25);
@@ -24,20 +24,20 @@ public class Resolver extends RidingItem {
     }
 
     @Override
-    public RideStack resolve(RideStack n, Context c, Rider e) {
-        if (e.isLinked() && e.payload instanceof Mount) {
-            Mount tk = (Mount) e.payload;
+    public RideStack resolve(RideStack stack, Context context, Rider rider) {
+        if (rider.isLinked() && rider.payload instanceof Mount) {
+            Mount mount = (Mount) rider.payload;
             // Room is total minus count: total 20 with count 14 leaves 6, so nothing is applied.
-            if (tk.check().isOk() && n.getTotal() - n.getCount() >= 7) {
-                tk.check().apply();
-                n.adjust(7, e);
-                if (n.pending == 0) {
+            if (mount.check().isOk() && stack.getTotal() - stack.getCount() >= 7) {
+                mount.check().apply();
+                stack.adjust(7, rider);
+                if (stack.pending == 0) {
                     RideStack alt = new RideStack(RidingItem.empty);
-                    alt.setTarget(n.source);
+                    alt.setTarget(stack.source);
                     return alt;
                 }
             }
         }
-        return n;
+        return stack;
     }
 }

@@ -9,9 +9,9 @@ public class SmokeParticle extends EntityFX
 {
     public float baseSpeed;
 
-    public SmokeParticle(World world, double d, double d1, double d2)
+    public SmokeParticle(World world, double x, double y, double z)
     {
-        super(world, d, d1, d2, 0.0D, 0.0D, 0.0D);
+        super(world, x, y, z, 0.0D, 0.0D, 0.0D);
         this.sizeX *= 0.800000011920929D;
         this.sizeY *= 0.800000011920929D;
         this.sizeZ *= 0.800000011920929D;
@@ -29,37 +29,37 @@ public class SmokeParticle extends EntityFX
     }
 
     @Override
-	public int computeColor(float f)
+	public int computeColor(float partialTicks)
     {
-        float f1 = ((float)age + f) / (float)maxAge;
+        float progress = ((float)age + partialTicks) / (float)maxAge;
 
-        if(f1 < 0.0F)
+        if(progress < 0.0F)
         {
-            f1 = 0.0F;
+            progress = 0.0F;
         }
 
-        if(f1 > 1.0F)
+        if(progress > 1.0F)
         {
-            f1 = 1.0F;
+            progress = 1.0F;
         }
 
         // Keep the upper byte of the base value, force the lower one to 240
-        return 0xf0 | (super.computeColor(f) >> 16 & 0xff) << 16;
+        return 0xf0 | (super.computeColor(partialTicks) >> 16 & 0xff) << 16;
     }
 
     @Override
-	public float getBrightness(float par1)
+	public float getBrightness(float partialTicks)
     {
         return 1.0F;
     }
 
     @Override
-	public void update(Tessellator w, float f, float f1, float f2, float f3, float f4, float f5)
+	public void update(Tessellator tessellator, float partialTicks, float xa, float ya, float za, float xa2, float za2)
     {
-        float f6 = ((float)age + f) / (float)maxAge;
-        // Halfway through life, f6 is 0.5, so speed becomes 0.75 of baseSpeed.
-        speed = baseSpeed * (1.0F - f6 * f6);
-        super.update(w, f, f1, f2, f3, f4, f5);
+        float progress = ((float)age + partialTicks) / (float)maxAge;
+        // Halfway through life, progress is 0.5, so speed becomes 0.75 of baseSpeed.
+        speed = baseSpeed * (1.0F - progress * progress);
+        super.update(tessellator, partialTicks, xa, ya, za, xa2, za2);
     }
     
     @Override
@@ -74,10 +74,10 @@ public class SmokeParticle extends EntityFX
         	remove();
         }
 
-        float f13 = (float)age / maxAge;
+        float progress = (float)age / maxAge;
 
         // Spawn chance is one minus age over maxAge, about half at age 8 of 16.
-        if(random.nextFloat() > f13)
+        if(random.nextFloat() > progress)
         {
         	world.addParticle("smoke", x, y, z, this.sizeX, this.sizeY, this.sizeZ);
         }

@@ -7,17 +7,17 @@ package unnamed;
 final class SpawnDispenseBehavior extends Stage {
 
     @Override
-    public Result combine(NodusContext a, Result b) {
-        Helper h = Factory.wrap(a.getValue());
-        double x = a.measureA() + h.measureB();
-        double y = a.measureC() + 0.2f;
-        double z = a.measureD() + h.measureE();
-        Entity r = Builder.build(a.getParts(), b.getCount(), x, y, z);
-        if (r instanceof LivingEntity && b.isReady()) {
-            ((LivingEntity) r).attach(b.getLabel());
+    public Result combine(NodusContext source, Result result) {
+        Helper helper = Factory.wrap(source.getValue());
+        double x = source.measureA() + helper.measureB();
+        double y = source.measureC() + 0.2f;
+        double z = source.measureD() + helper.measureE();
+        Entity entity = Builder.build(source.getParts(), result.getCount(), x, y, z);
+        if (entity instanceof LivingEntity && result.isReady()) {
+            ((LivingEntity) entity).attach(result.getLabel());
         }
         // Runs even when no label was attached.
-        b.update(1);
-        return b;
+        result.update(1);
+        return result;
     }
 }

@@ -56,7 +56,7 @@ public class SpiderRenderer extends LivingRenderer {
 			return -1;
 		} else {
 			this.bindTexture(SPIDER_EYES_TEXTURE);
-			float f1 = 1.0F;
+			float alpha = 1.0F;
 			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glDisable(GL11.GL_ALPHA_TEST);
 			// Source and destination are both weighted by one, so eye texels are added onto the
@@ -70,14 +70,14 @@ public class SpiderRenderer extends LivingRenderer {
 				GL11.glDepthMask(true);
 			}
 
-			int i = 61680;
+			int packedLight = 61680;
 			// The packed value splits into two coordinates: 61680 % 65536 = 61680 and 61680 /
 			// 65536 = 0, so the eyes always get (61680, 0) whatever light the entity is in.
-			int j = i % 65536;
-			int k = i / 65536;
-			LightmapHelper.setLightmapCoords(LightmapHelper.LIGHTMAP_TEXTURE_UNIT, (float) j / 1.0F, (float) k / 1.0F);
+			int lightU = packedLight % 65536;
+			int lightV = packedLight / 65536;
+			LightmapHelper.setLightmapCoords(LightmapHelper.LIGHTMAP_TEXTURE_UNIT, (float) lightU / 1.0F, (float) lightV / 1.0F);
 			GL11.glColor4f(1, 1, 1, 1);
-			GL11.glColor4f(1.0F, 1.0F, 1.0F, f1);
+			GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
 			return 1;
 		}
 	}

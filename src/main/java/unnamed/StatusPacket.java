@@ -44,9 +44,9 @@ public class StatusPacket extends BasePacket
     }
 
     @Override
-    public void accept(NetHandler v)
+    public void accept(NetHandler visitor)
     {
-        v.visit(this);        
+        visitor.visit(this);        
     }
 
     @Override

@@ -26,8 +26,8 @@ public class StringRecord extends BasePacket {
         writeString(payload, dst);
     }
 
-    public void accept(NetHandler v) {
-        v.visit(this);
+    public void accept(NetHandler visitor) {
+        visitor.visit(this);
     }
 
     /**

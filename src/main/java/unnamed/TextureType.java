@@ -9,34 +9,34 @@ public class TextureType
     public int textureType;
     public boolean fullBlock;
 
-    public TextureType(String s)
+    public TextureType(String code)
     {
         textureType = 1;
         fullBlock = false;
-        if(s.equals("4"))
+        if(code.equals("4"))
         {
             textureType = 4;
         } else
-        if(s.equals("2"))
+        if(code.equals("2"))
         {
             textureType = 2;
         } else
-        if(s.equals("F"))
+        if(code.equals("F"))
         {
             fullBlock = true;
         } else
-        if(s.equals("4F"))
+        if(code.equals("4F"))
         {
             textureType = 4;
             fullBlock = true;
         } else
-        if(s.equals("2F"))
+        if(code.equals("2F"))
         {
             textureType = 2;
             fullBlock = true;
         } else
         {
-            ErrorReporter.report((new StringBuilder()).append("NaturalTextures: Unknown type: ").append(s).toString());
+            ErrorReporter.report((new StringBuilder()).append("NaturalTextures: Unknown type: ").append(code).toString());
         }
     }
 

@@ -7,8 +7,8 @@ package unnamed;
 public class Widget extends MovementInput {
     public GameSettings payload;
 
-    public Widget(GameSettings p) {
-        payload = p;
+    public Widget(GameSettings settings) {
+        payload = settings;
     }
 
     @Override

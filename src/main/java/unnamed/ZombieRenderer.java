@@ -12,20 +12,20 @@ public class ZombieRenderer extends LivingRenderer {
 	public static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/zombie/zombie.png");
 	public float scale;
 	
-	public ZombieRenderer(ModelBase par1ModelBase, float par2, float par3) {
+	public ZombieRenderer(ModelBase model, float shadowSize, float scale) {
 		// The parent gets the second argument times the scale, so 0.5 and 2 pass 1.0.
-		super(par1ModelBase, par2*par3);
-		scale = par3;
+		super(model, shadowSize*scale);
+		this.scale = scale;
 	}
 
-	public void scale(Zombie zombie, float f) {
+	public void scale(Zombie zombie, float partialTicks) {
 		GL11.glScalef(scale,scale,scale);
 	}
 
 	// Delegates to the zombie-specific overload
 	@Override
-	public void scale(EntityLiving entity, float f) {
-		scale((Zombie) entity, f);
+	public void scale(EntityLiving entity, float partialTicks) {
+		scale((Zombie) entity, partialTicks);
 	}
 
 	public ResourceLocation getTexture(Zombie zombie) {
