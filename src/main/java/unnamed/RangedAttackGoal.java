@@ -61,12 +61,12 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public void tick() {
-		double distance = mob.distanceToSqr(target.x, target.boundingBox.minY, target.z);
+		double distanceSq = mob.distanceToSqr(target.x, target.boundingBox.minY, target.z);
 		boolean canSee = mob.getSensing().hasLineOfSight(target);
 		if (canSee) seeTime++;
 		else seeTime = 0;
 
-		if (!(distance <= (double) this.maxAttackDistanceSq) || seeTime < 20) {
+		if (!(distanceSq <= (double) this.maxAttackDistanceSq) || seeTime < 20) {
 			mob.getNavigation().moveTo(target, speedModifier);
 		} else {
 			mob.getNavigation().stop();
@@ -78,11 +78,11 @@ public class RangedAttackGoal extends Goal {
 		if (attackTime == 0) {
 			// When skipped, the cooldown falls to -1 next tick and is set again from the current
 			// distance.
-			if (distance > maxAttackDistanceSq || !canSee) return;
+			if (distanceSq > maxAttackDistanceSq || !canSee) return;
 
 			// Example: distance 7.5, range 15 gives distanceFactor 0.5. With intervals 20 and 60
 			// that fires at power 0.5 and waits 40 ticks.
-			float distanceFactor = MathHelper.sqrt(distance) / maxAttackDistance;
+			float distanceFactor = MathHelper.sqrt(distanceSq) / maxAttackDistance;
 			float power = distanceFactor;
 			if (distanceFactor < 0.1F) power = 0.1F;
 			if (power > 1.0F) power = 1.0F;
@@ -90,7 +90,7 @@ public class RangedAttackGoal extends Goal {
 			entity.performRangedAttack(target, power);
 			attackTime = MathHelper.floor(distanceFactor * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
 		} else if (attackTime < 0) {
-			attackTime = MathHelper.floor(MathHelper.sqrt(distance) / maxAttackDistance * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
+			attackTime = MathHelper.floor(MathHelper.sqrt(distanceSq) / maxAttackDistance * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
 		}
 	}
 }

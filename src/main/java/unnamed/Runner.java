@@ -8,10 +8,10 @@ import java.util.Map;
 class Runner extends Thread {
 
     final Map map;
-    final Job node;
+    final Job job;
 
-    Runner(Job node, Map map) {
-        this.node = node;
+    Runner(Job job, Map map) {
+        this.job = job;
         this.map = map;
     }
         
@@ -22,7 +22,7 @@ class Runner extends Thread {
 
             // Java evaluates arguments left to right, so load, resolve and prepare run in that
             // order before process.
-            Job.process(this.node, this.map, Job.load(this.node), Job.resolve(this.node), Job.prepare(this.node));
+            Job.process(this.job, this.map, Job.load(this.job), Job.resolve(this.job), Job.prepare(this.job));
         } catch (Exception e) {
 
             e.printStackTrace();
@@ -31,7 +31,7 @@ class Runner extends Thread {
 
             // Runs whether the call succeeds or throws, so Job.finish is always called with
             // false.
-            Job.finish(this.node, false);
+            Job.finish(this.job, false);
         }
     }
 }

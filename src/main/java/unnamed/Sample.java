@@ -14,11 +14,11 @@ public class Sample {
 
     public Option options = new Option();
 
-    public void render(Block settings, int ticks, float delta) {
+    public void render(Block block, int ticks, float delta) {
         // Blocks other than the ender and trapped chests fall through to drawing first.
-        if (settings.id == Blocks.ENDER_CHEST.id) {
+        if (block.id == Blocks.ENDER_CHEST.id) {
             NodusHandle.drawer.draw(this.options, 0.0, 0.0, 0.0, 0.0F);
-        } else if (settings.id == Blocks.TRAPPED_CHEST.id) {
+        } else if (block.id == Blocks.TRAPPED_CHEST.id) {
             NodusHandle.drawer.draw(this.second, 0.0, 0.0, 0.0, 0.0F);
         } else {
             NodusHandle.drawer.draw(this.first, 0.0, 0.0, 0.0, 0.0F);

@@ -24,16 +24,16 @@ public class ScalingMapItem extends AbstractMapItem {
     public boolean canPlaceAt(MapContext context, MapPosition position) {
         if (!super.canPlaceAt(context, position)) return false;
 
-        MapEntry crafting = null;
+        MapEntry scalingEntry = null;
         // The loop stops at the first non-null SCALING entry, so any later ones are ignored.
-        for (int i = 0; i < context.size() && crafting == null; i++) {
+        for (int i = 0; i < context.size() && scalingEntry == null; i++) {
             MapEntry current = context.get(i);
-            if (current != null && current.kind == Registries.KINDS.SCALING) crafting = current;
+            if (current != null && current.kind == Registries.KINDS.SCALING) scalingEntry = current;
         }
 
-        if (crafting == null) return false;
+        if (scalingEntry == null) return false;
 
-        MapHit hit = Registries.KINDS.match(crafting, position);
+        MapHit hit = Registries.KINDS.match(scalingEntry, position);
 
         if (hit == null) return false;
 

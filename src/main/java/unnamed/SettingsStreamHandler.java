@@ -10,15 +10,15 @@ import java.net.URLStreamHandler;
 
 class SettingsStreamHandler
         extends URLStreamHandler {
-    final ResourceLoader settings;
+    final ResourceLoader loader;
 
-    SettingsStreamHandler(ResourceLoader settings) {
-        this.settings = settings;
+    SettingsStreamHandler(ResourceLoader loader) {
+        this.loader = loader;
     }
 
     @Override
     public URLConnection openConnection(URL url) {
         // The third argument is always null here.
-        return new ResourceUrlConnection(this.settings, url, null);
+        return new ResourceUrlConnection(this.loader, url, null);
     }
 }

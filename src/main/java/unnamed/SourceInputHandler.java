@@ -8,8 +8,8 @@ class SourceInputHandler implements NodusHandler {
 	public NodusWrapper wrapper;
 	final NodusSource source;
 
-	public SourceInputHandler(NodusSource input) {
-		this.source = input;
+	public SourceInputHandler(NodusSource source) {
+		this.source = source;
 		this.wrapper = new NodusWrapper(this.source, null);
 	}
 
@@ -19,7 +19,7 @@ class SourceInputHandler implements NodusHandler {
 		NodusSource.dispatch(this.source, this.wrapper);
 	}
 
-	SourceInputHandler(NodusSource input, NodusOptions options) {
-		this(input);
+	SourceInputHandler(NodusSource source, NodusOptions options) {
+		this(source);
 	}
 }

@@ -8,8 +8,8 @@ public class StageLoader extends StageBase {
 
    public Icon[] stages;
 
-   public StageLoader(int prefix) {
-      super(prefix);
+   public StageLoader(int id) {
+      super(id);
    }
 
    @Override

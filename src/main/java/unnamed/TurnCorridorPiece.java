@@ -22,18 +22,18 @@ public class TurnCorridorPiece extends NodusFeatureBase {
     }
 
     @Override
-    public boolean canPlace(World pos, Random rand, NodusSettings feedback) {
-        if (this.isBlocked(pos, feedback))
+    public boolean canPlace(World world, Random rand, NodusSettings feedback) {
+        if (this.isBlocked(world, feedback))
             return false;
         else {
-            this.fillBlocks(pos, feedback, 0, 0, 0, 4, 4, 4, true, rand, NodusDefaults.getDefaults());
-            this.decorate(pos, rand, feedback, this.fallback, 1, 1, 0);
+            this.fillBlocks(world, feedback, 0, 0, 0, 4, 4, 4, true, rand, NodusDefaults.getDefaults());
+            this.decorate(world, rand, feedback, this.fallback, 1, 1, 0);
             // Modes 2 and 3 move the rule's first x bound from 0 to 4; the other arguments are the
             // same.
             if (this.mode == 2 || this.mode == 3)
-                this.applyRule(pos, feedback, 4, 1, 1, 4, 3, 3, 0, 0, false);
+                this.applyRule(world, feedback, 4, 1, 1, 4, 3, 3, 0, 0, false);
             else
-                this.applyRule(pos, feedback, 0, 1, 1, 0, 3, 3, 0, 0, false);
+                this.applyRule(world, feedback, 0, 1, 1, 0, 3, 3, 0, 0, false);
 
             return true;
         }
