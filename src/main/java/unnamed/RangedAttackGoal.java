@@ -66,7 +66,7 @@ public class RangedAttackGoal extends Goal {
 		if (canSee) seeTime++;
 		else seeTime = 0;
 
-		if (!(distanceSq <= (double) this.maxAttackDistanceSq) || seeTime < 20) {
+		if (!(distanceSq <= this.maxAttackDistanceSq) || seeTime < 20) {
 			mob.getNavigation().moveTo(target, speedModifier);
 		} else {
 			mob.getNavigation().stop();
@@ -88,9 +88,9 @@ public class RangedAttackGoal extends Goal {
 			if (power > 1.0F) power = 1.0F;
 
 			entity.performRangedAttack(target, power);
-			attackTime = MathHelper.floor(distanceFactor * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
+			attackTime = MathHelper.floor(distanceFactor * (attackIntervalMax - attackInterval) + attackInterval);
 		} else if (attackTime < 0) {
-			attackTime = MathHelper.floor(MathHelper.sqrt(distanceSq) / maxAttackDistance * (float) (attackIntervalMax - attackInterval) + (float) attackInterval);
+			attackTime = MathHelper.floor(MathHelper.sqrt(distanceSq) / maxAttackDistance * (attackIntervalMax - attackInterval) + attackInterval);
 		}
 	}
 }

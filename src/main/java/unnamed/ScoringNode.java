@@ -48,7 +48,7 @@ public class ScoringNode
     }
     // Fraction of capacity reached, mapped onto a range of 15.
     return MathHelper.ceil(
-      ((float)Math.min(this.capacity, sum)/(float)this.capacity)*15.0F);
+      ((float)Math.min(this.capacity, sum)/this.capacity)*15.0F);
 
   }
 

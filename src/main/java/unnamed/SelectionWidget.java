@@ -55,7 +55,7 @@ public class SelectionWidget extends SlotList {
 			// The row index picks a key by the key set's iteration order, copied to an array on
 			// each draw.
 			String key = (String) owner.options.keySet().toArray()[index];
-	        String value = (String) owner.statuses.get(key);
+	        String value = owner.statuses.get(key);
 	        
 	        DisplayManager.getInstance().fontRenderer.drawString("§f" + key, x + 1, y + 1, 0);
 	        

@@ -16,7 +16,7 @@ public class ShortValue extends BasePacket{
 	@Override
 	public void read(DataInput in) throws IOException {
 		// readShort sign-extends, so bytes FF FF give -1.
-		this.value = (int) in.readShort();
+		this.value = in.readShort();
 	}
 	@Override
 	public void write(DataOutput out) throws IOException {

@@ -31,7 +31,7 @@ public class SmokeParticle extends EntityFX
     @Override
 	public int computeColor(float partialTicks)
     {
-        float progress = ((float)age + partialTicks) / (float)maxAge;
+        float progress = (age + partialTicks) / maxAge;
 
         if(progress < 0.0F)
         {
@@ -56,7 +56,7 @@ public class SmokeParticle extends EntityFX
     @Override
 	public void update(Tessellator tessellator, float partialTicks, float xa, float ya, float za, float xa2, float za2)
     {
-        float progress = ((float)age + partialTicks) / (float)maxAge;
+        float progress = (age + partialTicks) / maxAge;
         // Halfway through life, progress is 0.5, so speed becomes 0.75 of baseSpeed.
         speed = baseSpeed * (1.0F - progress * progress);
         super.update(tessellator, partialTicks, xa, ya, za, xa2, za2);

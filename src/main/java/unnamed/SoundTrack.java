@@ -45,7 +45,7 @@ public class SoundTrack extends GameItem {
             if (world.isRemote) {
                 return true;
             }
-            ((SoundBlock) Blocks.SOUND_BLOCK)
+            Blocks.SOUND_BLOCK
                     .insertRecord(world, x, y, z, stack);
             world.playEffect(null, 1005, x, y, z, blockId);
             // Only the server side reaches this point, so the stack shrinks once for each

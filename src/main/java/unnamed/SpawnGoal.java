@@ -31,7 +31,7 @@ public class SpawnGoal extends Goal
         {
             // The search box reaches 6 blocks out horizontally and 2 vertically around the mob's
             // bounding box.
-            spawned = (Entity)mob.world.spawnEntity(Entity.class, mob.boundingBox.expand(6D, 2D, 6D), mob);
+            spawned = mob.world.spawnEntity(Entity.class, mob.boundingBox.expand(6D, 2D, 6D), mob);
             return spawned != null;
         }
     }

@@ -75,7 +75,7 @@ public class SpiderRenderer extends LivingRenderer {
 			// 65536 = 0, so the eyes always get (61680, 0) whatever light the entity is in.
 			int lightU = packedLight % 65536;
 			int lightV = packedLight / 65536;
-			LightmapHelper.setLightmapCoords(LightmapHelper.LIGHTMAP_TEXTURE_UNIT, (float) lightU / 1.0F, (float) lightV / 1.0F);
+			LightmapHelper.setLightmapCoords(LightmapHelper.LIGHTMAP_TEXTURE_UNIT, lightU / 1.0F, lightV / 1.0F);
 			GL11.glColor4f(1, 1, 1, 1);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
 			return 1;
