@@ -9,8 +9,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
-import lombok.val;
-
 class ResourceUrlConnection extends URLConnection
 {	public final ResourcePath path;
 	final ResourceLoader loader;
@@ -34,8 +32,7 @@ class ResourceUrlConnection extends URLConnection
 	 */
 	@Override public InputStream getInputStream() throws IOException
 	{	try
-		{	val rsrc = ResourceLoader.open(loader).load(path);
-			return rsrc.stream();
+		{	return ResourceLoader.open(loader).load(path).stream();
 		}
 		catch (Exception x) { throw new IOException("Failed to open " + url, x); }
 	}
