@@ -7,8 +7,8 @@ package unnamed;
 import java.util.Random;
 
 public class Sampler extends ConfigBase {
-    public Sampler(int level) {
-        super(level);
+    public Sampler(int id) {
+        super(id);
         pool.add(new NodusSlot(Payload.class, 8, 4, 4));
         settings.capacity = 10;
         settings.weight = 1;

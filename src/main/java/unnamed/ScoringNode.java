@@ -23,8 +23,8 @@ public class ScoringNode
    
    @param id the ID of the node
    *************************************************/
-  public ScoringNode(int id, String name, Decorator parent, int capacity){
-    super(id, name, parent);
+  public ScoringNode(int id, String texture, Decorator material, int capacity){
+    super(id, texture, material);
     this.capacity = capacity;
   }
 

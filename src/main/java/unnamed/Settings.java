@@ -7,8 +7,8 @@ package unnamed;
 import java.util.Random;
 
 public class Settings extends ConfigBase {
-    public Settings(int checkpoint) {
-        super(checkpoint);
+    public Settings(int id) {
+        super(id);
         config.mode = 2;
         config.minimum = -999;
         config.step = 1;
@@ -21,7 +21,7 @@ public class Settings extends ConfigBase {
     }
 
     @Override
-    public WorldGenerator create(Random seeds) { return generator; }
+    public WorldGenerator create(Random random) { return generator; }
 
     @Override
     public int mixedChecksum() { return ((Mixer.mix(nextSeed(), expand()) & 0xFEFEFE) + 0x4E0E4E) / 2; }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class SettingsRegistry extends ConfigBase {
 
-    public SettingsRegistry(int capacity) {
-        super(capacity);
+    public SettingsRegistry(int id) {
+        super(id);
         // Empties whatever the base constructor filled, so only the entry added below remains.
         items.clear();
         pending.clear();

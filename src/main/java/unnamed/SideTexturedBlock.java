@@ -12,8 +12,8 @@ import java.util.Random;
 public class SideTexturedBlock extends BaseBlock {
     public Icon topTexture;
 
-    public SideTexturedBlock(int maxStatesBits) {
-        super(maxStatesBits, Textures.DEFAULT);
+    public SideTexturedBlock(int id) {
+        super(id, Textures.DEFAULT);
         configure(Faces.SIDES);
     }
 

@@ -4,8 +4,8 @@
 package unnamed;
 
 public class SwordItem extends BaseItem {
-    public SwordItem(int durability) {
-        super(durability, ToolMaterials.material);
+    public SwordItem(int id) {
+        super(id, ToolMaterials.material);
         setCategory(Tabs.combat);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TileBridge extends BaseTile {
-        public TileBridge(int meta) {
-          super(meta);
+        public TileBridge(int id) {
+          super(id);
           this.setCreativeTab(Tabs.misc);
         }
       
