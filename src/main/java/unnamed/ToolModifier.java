@@ -47,16 +47,16 @@ public class ToolModifier extends ModifierBase {
 	}
 
 	@Override
-	public boolean applyToolStats(ToolStack stack, Context context, Context context2) {
-		stack.addModifierData(2, context2);
+	public boolean applyToolStats(ToolStack stack, Context target, Context attacker) {
+		stack.addModifierData(2, attacker);
 		return true;
 	}
 
 	@Override
-	public boolean applyDamage(ToolStack stack, Level level, int id, int x, int y, int z, Context data) {
+	public boolean applyDamage(ToolStack stack, Level level, int id, int x, int y, int z, Context breaker) {
 		// Only costs durability when the target has a non-zero value
 		if(Trait.ALL[id].getValue(level, x, y, z) != 0.0) {
-			stack.addModifierData(1, data);
+			stack.addModifierData(1, breaker);
 		}
 
 		return true;
@@ -78,10 +78,10 @@ public class ToolModifier extends ModifierBase {
 	}
 
 	@Override
-	public boolean canApply(ToolStack stack, ToolStack toolStack) {
+	public boolean canApply(ToolStack stack, ToolStack repairStack) {
 		// A matching repair id accepts the tool without consulting the base check.
-		if(config.getRepairId() == toolStack.id) return true;
-		return super.canApply(stack, toolStack);
+		if(config.getRepairId() == repairStack.id) return true;
+		return super.canApply(stack, repairStack);
 	}
 
 	@Override
