@@ -14,8 +14,8 @@ public class StringRecord extends BasePacket {
     public StringRecord() {
     }
 
-    public StringRecord(String v) {
-        payload = v;
+    public StringRecord(String payload) {
+        this.payload = payload;
     }
 
     public void readFrom(DataInput src) throws IOException {
