@@ -25,16 +25,16 @@ public class BaseWorker
 		this.speed = speed;
 	}
 
-	public void process(Host host, int x, int y, int b) { }
-	public void process(Host host, int x, int y, int b, int s) { }
-	public void process(Host host, int x, int y, int b, Random r) { }
+	public void process(Host host, int x, int y, int z) { }
+	public void process(Host host, int x, int y, int z, int s) { }
+	public void process(Host host, int x, int y, int z, Random random) { }
 
-	public int nextValue(int cycle, Random r, int offset)
+	public int nextValue(int cycle, Random random, int offset)
 	{
 		return value;
 	}
 
-	public int score(Host host, int x, int y, int b)
+	public int score(Host host, int x, int y, int z)
 	{
 		return value;
 	}
