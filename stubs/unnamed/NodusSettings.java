@@ -22,9 +22,9 @@ public class NodusSettings
 		return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ;
 	}
 
-	public boolean intersects(NodusSettings o)
+	public boolean intersects(NodusSettings other)
 	{
-		return maxX >= o.minX && minX <= o.maxX && maxY >= o.minY && minY <= o.maxY && maxZ >= o.minZ && minZ <= o.maxZ;
+		return maxX >= other.minX && minX <= other.maxX && maxY >= other.minY && minY <= other.maxY && maxZ >= other.minZ && minZ <= other.maxZ;
 	}
 
 	public void offset(int dx, int dy, int dz)
