@@ -7,27 +7,27 @@ public class KeyActions
 {
 	public static KeyActions current = new KeyActions();
 
-	public void firstAction()
+	public void toggleForcefield()
 	{
 		Modules.forcefield.toggle();
 	}
 
-	public void secondAction()
+	public void toggleNuker()
 	{
 		Modules.nuker.toggle();
 	}
 
-	public void thirdAction()
+	public void toggleNofall()
 	{
 		Modules.nofall.toggle();
 	}
 
-	public void fourthAction()
+	public void toggleHighjump()
 	{
 		Modules.highjump.toggle();
 	}
 
-	public void fifthAction()
+	public void toggleFastplace()
 	{
 		Modules.fastplace.toggle();
 	}

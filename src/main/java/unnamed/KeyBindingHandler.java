@@ -25,19 +25,19 @@ public class KeyBindingHandler
 			DisplayManager.getInstance().showScreen(new SecondaryScreen());
 		}
 		else if(keyCode3 == keyCode) {
-			KeyActions.current.firstAction();
+			KeyActions.current.toggleForcefield();
 		}
 		else if(keyCode4 == keyCode) {
-			KeyActions.current.secondAction();
+			KeyActions.current.toggleNuker();
 		}
 		else if(keyCode6 == keyCode) {
-			KeyActions.current.thirdAction();
+			KeyActions.current.toggleNofall();
 		}
 		else if(keyCode5 == keyCode) {
-			KeyActions.current.fourthAction();
+			KeyActions.current.toggleHighjump();
 		}
 		else if(keyCode7 == keyCode) {
-			KeyActions.current.fifthAction();
+			KeyActions.current.toggleFastplace();
 		}
 		else {
 			// Run whatever command is bound to this key's name
