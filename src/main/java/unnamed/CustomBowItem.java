@@ -6,11 +6,11 @@ package unnamed;
 
 class CustomBowItem extends Slot {
 
-	final Container shooter;
+	final Container container;
 	
 	public CustomBowItem(Container owner, Inventory inventory, int x, int y, int z) {
 		super(inventory, x, y, z);
-		this.shooter = owner;
+		this.container = owner;
 	}
 	
 	@Override

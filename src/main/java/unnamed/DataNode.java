@@ -13,11 +13,11 @@ public class DataNode extends BasePacket
 	{
 	}
 
-	public DataNode(int value, ItemStack next)
+	public DataNode(int value, ItemStack stack)
 	{
 		this.value = value;
-		// Keeps a copy of the stack, not the one passed in; a null argument leaves next null.
-		this.next = next != null ? next.copy() : null;
+		// Keeps a copy of the stack, not the one passed in; a null argument leaves stack null.
+		this.stack = stack != null ? stack.copy() : null;
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public class DataNode extends BasePacket
 	public void read(DataInput input) throws IOException
 	{
 		this.value = input.readShort();
-		this.next = readContainer(input);
+		this.stack = readContainer(input);
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class DataNode extends BasePacket
 	{
 		// Only the low 16 bits are written, so 70000 reads back as 4464.
 		output.writeShort(this.value);
-		writeContainer(this.next, output);
+		writeContainer(this.stack, output);
 	}
 
 	@Override
@@ -48,5 +48,5 @@ public class DataNode extends BasePacket
 	}
 
 	public int value;
-	public ItemStack next;
+	public ItemStack stack;
 }

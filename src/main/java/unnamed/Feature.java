@@ -8,12 +8,12 @@ package unnamed;
 import java.util.Random;
 
 public class Feature extends WorldGenerator {
-    public int originX;
-    public int originZ;
+    public int block;
+    public int meta;
 
     public Feature(int blockId, int meta) {
-        this.originX = blockId;
-        this.originZ = meta;
+        this.block = blockId;
+        this.meta = meta;
     }
 
     @Override
@@ -28,8 +28,8 @@ public class Feature extends WorldGenerator {
             int rx = originX + rng.nextInt(8) - rng.nextInt(8);
             int ry = originY + rng.nextInt(4) - rng.nextInt(4);
             int rz = originZ + rng.nextInt(8) - rng.nextInt(8);
-            if (world.isEmpty(rx, ry, rz) && Blocks.PLACERS[this.originX].matches(world, rx, ry, rz)) {
-                world.setBlock(rx, ry, rz, this.originX, this.originZ, 2);
+            if (world.isEmpty(rx, ry, rz) && Blocks.PLACERS[this.block].matches(world, rx, ry, rz)) {
+                world.setBlock(rx, ry, rz, this.block, this.meta, 2);
             }
         }
 

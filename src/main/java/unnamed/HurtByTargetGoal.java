@@ -9,12 +9,12 @@ import java.util.List;
 public class HurtByTargetGoal
 extends TargetGoal {
 
-  boolean flag;
+  boolean alertOthers;
   public int index;
 
   public HurtByTargetGoal(Mob node, boolean enabled) {
     super(node, false);
-    this.flag = enabled;
+    this.alertOthers = enabled;
     init(1);
   }
 
@@ -34,7 +34,7 @@ extends TargetGoal {
   public void update() {
     super.target.attach(super.target.getValue());
     index = super.target.size();
-    if (flag) {
+    if (alertOthers) {
       double scalar = computeDelta();
       // Nodes of the same class within the target's block, widened by scalar horizontally and 10 vertically
       for (Mob element : (List<Mob>) super.target.world.getEntitiesOfClass(super.target.getClass(),

@@ -8,9 +8,9 @@ class NodusConfig implements NodusSpec {
     final NodusSource source;
     public boolean enabled;
     public boolean visible;
-    // The client's window style: its weight is the text that framed window titles end with.
-    public static final NodusConfig threshold = new NodusConfig(null, true, true);
-    public String weight = "";
+    // The client's window style: its titleSuffix is the text that framed window titles end with.
+    public static final NodusConfig windowStyle = new NodusConfig(null, true, true);
+    public String titleSuffix = "";
 
     public NodusConfig(NodusSource source, boolean enabled, boolean visible) {
         this.enabled = false;

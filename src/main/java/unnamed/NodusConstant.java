@@ -26,7 +26,7 @@ public class NodusConstant extends NodusWindow {
                     (this.scale + (limit)), -2147483648);
         }
         // Runs last, after every apply call.
-        this.process(NodusHelper.create().ratio, this.counter + NodusConfig.threshold.weight, this.offset + 5,
+        this.process(NodusHelper.create().ratio, this.counter + NodusConfig.windowStyle.titleSuffix, this.offset + 5,
                 this.scale + 5, 0);
     }
 

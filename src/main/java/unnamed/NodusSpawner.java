@@ -6,15 +6,15 @@ public class NodusSpawner extends WorldGenerator {
     /**
      * Passed as the last argument to carve for the single core cell.
      */
-    public int originX;
+    public int coreMeta;
     /**
      * Passed as the last argument to carve for every surrounding layer cell.
      */
-    public int originY;
+    public int layerMeta;
 
-    public NodusSpawner(int x, int y) {
-        this.originX = x;
-        this.originY = y;
+    public NodusSpawner(int coreMeta, int layerMeta) {
+        this.coreMeta = coreMeta;
+        this.layerMeta = layerMeta;
     }
 
     @Override // unnamed.WorldGenerator
@@ -29,7 +29,7 @@ public class NodusSpawner extends WorldGenerator {
         int floor = grid.cellAt(x, y, z);
         if (floor == NodusCell.WALL.EMPTY || floor == NodusCell.MARK.EMPTY) {
             int baseY = y + 1;
-            carve(grid, x, baseY, z, NodusCell.CORE.EMPTY, this.originX);
+            carve(grid, x, baseY, z, NodusCell.CORE.EMPTY, this.coreMeta);
             // Three layers whose radius shrinks by one per level; corners are filled at random.
             for (int dy = baseY; dy <= baseY + 2; dy++) {
                 // Radius goes 2, 1, 0, giving a 5x5, a 3x3, then a single cell.
@@ -41,7 +41,7 @@ public class NodusSpawner extends WorldGenerator {
                         // so the top cell appears half the time; BLOCKED cells are never
                         // overwritten.
                         if ((Math.abs(ax) != radius || Math.abs(dz - z) != radius || random.nextInt(2) != 0) && !NodusCell.BLOCKED[grid.cellAt(dx, dy, dz)]) {
-                            carve(grid, dx, dy, dz, NodusCell.STATE.EMPTY, this.originY);
+                            carve(grid, dx, dy, dz, NodusCell.STATE.EMPTY, this.layerMeta);
                         }
                     }
                 }

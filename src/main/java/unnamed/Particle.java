@@ -1,12 +1,12 @@
 /*
  * Models a short-lived particle: construction sets a small upward drift, scaled size and a 16-tick
- * life, tick ages and damps motion, and move rescales drawn size from width.
+ * life, tick ages and damps motion, and move rescales drawn size from fullSize.
  */
 package unnamed;
 
 public class Particle extends EntityFX{
 
-	float width;
+	float fullSize;
 	
 	public Particle(World world, double x, double y, double z, double dx, double dy, double dz)
 	{
@@ -25,7 +25,7 @@ public class Particle extends EntityFX{
 		
 		size *= 0.75f;
 		size *= sizeFactor;
-		width = size;
+		fullSize = size;
 		maxAge = 16;
 		this.hidden = false;
 		
@@ -41,7 +41,7 @@ public class Particle extends EntityFX{
 		// grow from nothing to full size over the first part of the particle's life
 		float growth = (age + alpha) / maxAge;
 		// Full size comes after half a tick: age 0 with alpha 0.25 gives 0.25/16*32 = 0.5, so half
-		// width.
+		// fullSize.
 		growth *= 32;
 		
 		if(growth < 0)
@@ -49,7 +49,7 @@ public class Particle extends EntityFX{
 		if(growth > 1)
 			growth = 1;
 		
-		size = width * growth;
+		size = fullSize * growth;
 		
 		super.move(level, alpha, x, y, z, yaw, pitch);
 	}

@@ -1,19 +1,18 @@
 /*
- * A Mover that, in area 1, writes baseY one cell above a spot and spends one board move for each
+ * A Mover that, in area 1, writes placedValue one cell above a spot and spends one board move for each
  * placement it makes.
  */
 package unnamed;
 
 public class PathWalker extends Mover {
-    public int baseY;
-    public int baseZ;
+    public int placedValue;
+    public int requiredValue;
 
-    public PathWalker(int id, int x, int y) {
+    public PathWalker(int id, int placedValue, int requiredValue) {
         super(id);
-        // The x argument becomes the value to place, and y becomes the height the spot below must
-        // have.
-        baseY = x;
-        baseZ = y;
+        // requiredValue is the height the spot below must have.
+        this.placedValue = placedValue;
+        this.requiredValue = requiredValue;
         setMoves(Tabs.materials);
     }
 
@@ -24,9 +23,9 @@ public class PathWalker extends Mover {
         if (area != 1) return false;
         if (stepper.canStep(x, y, z, area, board) &&
             stepper.canStep(x, y + 1, z, area, board)) {
-            // Only places baseY on top of a spot whose value is baseZ and whose upper neighbour is clear.
-            if (world.heightAt(x, y, z) == baseZ && world.isClear(x, y + 1, z)) {
-                world.place(x, y + 1, z, baseY);
+            // Only places placedValue on top of a spot whose value is requiredValue and whose upper neighbour is clear.
+            if (world.heightAt(x, y, z) == requiredValue && world.isClear(x, y + 1, z)) {
+                world.place(x, y + 1, z, placedValue);
                 // Moves are spent only on a successful placement, so failed tries leave the count
                 // unchanged.
                 board.moves--;

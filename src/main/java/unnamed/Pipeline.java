@@ -1,12 +1,12 @@
 /*
  * Builds a renderer at a cell found by shifting the source position by the helper's offsets. It
  * renders only when that cell is empty, or is zero with an empty cell below. In every other case
- * it hands off to the fallback on INSTANCE.
+ * it hands off to fallbackStage's fallback.
  */
 package unnamed;
 
 final class Pipeline extends Stage {
-  public final Stage INSTANCE = new Stage();
+  public final Stage fallbackStage = new Stage();
 
   @Override
   public Result process(NodusContext source, Result result) {
@@ -31,7 +31,7 @@ final class Pipeline extends Stage {
       offsetY = -1.0;
     } else {
       // Any other cell skips rendering and leaves result to the fallback.
-      return this.INSTANCE.fallback(source, result);
+      return this.fallbackStage.fallback(source, result);
     }
 
     // The item must be a CartItem or this cast throws; offsetY changes only the Y size.

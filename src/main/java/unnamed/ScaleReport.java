@@ -1,5 +1,5 @@
 /*
- * Builds a text report of a scale's coordinates and factor beside a point's absolute coordinates,
+ * Builds a text report of a scale's coordinates and factor beside the display's absolute coordinates,
  * and returns it when run as a Callable task.
  */
 package unnamed;
@@ -8,16 +8,16 @@ import java.util.concurrent.Callable;
 
 class ScaleReport implements Callable {
     final Calculator scale;
-    final DisplayManager point;
+    final DisplayManager display;
 
-    ScaleReport(DisplayManager point, Calculator scale) {
-        this.point = point;
+    ScaleReport(DisplayManager display, Calculator scale) {
+        this.display = display;
         this.scale = scale;
     }
 
     public String describe() {
         return String.format("Scaled: (%d, %d). Absolute: (%d, %d). Scale factor of %d",
-                scale.getFirstValue(), scale.getSecondValue(), point.displayWidth, point.displayHeight,
+                scale.getFirstValue(), scale.getSecondValue(), display.displayWidth, display.displayHeight,
                 scale.getCounter());
     }
 

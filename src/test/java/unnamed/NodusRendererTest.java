@@ -103,10 +103,10 @@ class NodusRendererTest extends GlTestBase
 		NodusHandle.drawer.register(ChestTile.class, recorder);
 		NodusHandle.drawer.register(Option.class, recorder);
 		Sample.instance.render(Blocks.ENDER_CHEST, 0, 0);
-		assertSame(Sample.instance.options, drawn[0]);
+		assertSame(Sample.instance.enderChest, drawn[0]);
 		Sample.instance.render(Blocks.TRAPPED_CHEST, 0, 0);
-		assertSame(Sample.instance.second, drawn[0]);
+		assertSame(Sample.instance.trapped, drawn[0]);
 		Sample.instance.render(Blocks.STONE, 0, 0);
-		assertSame(Sample.instance.first, drawn[0]);
+		assertSame(Sample.instance.normal, drawn[0]);
 	}
 }

@@ -153,11 +153,11 @@ class PacketsTest
 		handsOn(message);
 
 		DataNode sent = new DataNode(-2, sword);
-		assertNotSame(sword, sent.next);
+		assertNotSame(sword, sent.stack);
 		DataNode node = new DataNode();
 		node.read(trip(sent::write));
 		assertEquals(-2, node.value);
-		assertStack(sword, node.next);
+		assertStack(sword, node.stack);
 		handsOn(node);
 
 		EquipmentRecord equipment = new EquipmentRecord();

@@ -80,7 +80,7 @@ Radon_Nodus_45434686745352656761074127002764646750976666958635648426768627862569
 	@Test
 	void framedWindowFoldsToItsTitleBar()
 	{
-		NodusConfig.threshold.weight = " 2";
+		NodusConfig.windowStyle.titleSuffix = " 2";
 		NodusConstant window = new NodusConstant("Radar", 4, 4, 40, 40);
 		WindowManager.open(window);
 		assertEquals("Radar 2", drawn(() -> assertEquals(0, redAt(10, 30))).trim());
