@@ -16,11 +16,11 @@ public class StructureStart
 	/** Sets the box around all pieces. */
 	public void finish()
 	{
-		for (Object o : items)
+		for (Object piece : items)
 		{
-			NodusSettings b = ((NodusFeatureBase) o).box, a = box == null ? b : box;
-			box = new NodusSettings(Math.min(a.minX, b.minX), Math.min(a.minY, b.minY), Math.min(a.minZ, b.minZ),
-					Math.max(a.maxX, b.maxX), Math.max(a.maxY, b.maxY), Math.max(a.maxZ, b.maxZ));
+			NodusSettings pieceBox = ((NodusFeatureBase) piece).box, current = box == null ? pieceBox : box;
+			box = new NodusSettings(Math.min(current.minX, pieceBox.minX), Math.min(current.minY, pieceBox.minY), Math.min(current.minZ, pieceBox.minZ),
+					Math.max(current.maxX, pieceBox.maxX), Math.max(current.maxY, pieceBox.maxY), Math.max(current.maxZ, pieceBox.maxZ));
 		}
 	}
 
@@ -34,7 +34,7 @@ public class StructureStart
 	{
 		int dy = 63 - offset - random.nextInt(10) - box.maxY;
 		box.offset(0, dy, 0);
-		for (Object o : items)
-			((NodusFeatureBase) o).box.offset(0, dy, 0);
+		for (Object piece : items)
+			((NodusFeatureBase) piece).box.offset(0, dy, 0);
 	}
 }
