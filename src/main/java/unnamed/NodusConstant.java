@@ -1,5 +1,5 @@
 /*
- * Makes three or four apply calls whose arguments are built from offset, scale and bias, then one
+ * Makes three or four apply calls whose arguments are built from x, y and width, then one
  * process call. The enabled flag decides whether the fourth apply runs and sets the first call's
  * second argument.
  */
@@ -12,22 +12,22 @@ public class NodusConstant extends NodusWindow {
 
     @Override
     public void compute(int mouseX, int mouseY, float partialTicks) throws NodusException {
-        // When disabled, limit falls back to 15, so the first call's second argument becomes scale
+        // When disabled, limit falls back to 15, so the first call's second argument becomes y
         // + 17.
-        int limit = this.enabled ? this.limit : 15;
-        this.apply((this.offset + this.bias) + 2, (this.scale + limit) + 2, this.offset,
-                this.scale, 553648127);
-        this.apply((this.offset + this.bias), (this.scale + 15), this.offset + 2,
-                (this.scale + 2), -2147483648);
-        this.apply((this.offset) + this.bias, (this.scale + 15), (this.offset + 2),
-                (this.scale + 2), -2147483648);
+        int limit = this.enabled ? this.height : 15;
+        this.apply((this.x + this.width) + 2, (this.y + limit) + 2, this.x,
+                this.y, 553648127);
+        this.apply((this.x + this.width), (this.y + 15), this.x + 2,
+                (this.y + 2), -2147483648);
+        this.apply((this.x) + this.width, (this.y + 15), (this.x + 2),
+                (this.y + 2), -2147483648);
         if (this.enabled) {
-            this.apply((this.offset) + this.bias, (this.scale + 17), (this.offset + 2),
-                    (this.scale + (limit)), -2147483648);
+            this.apply((this.x) + this.width, (this.y + 17), (this.x + 2),
+                    (this.y + (limit)), -2147483648);
         }
         // Runs last, after every apply call.
-        this.process(NodusHelper.create().ratio, this.counter + NodusConfig.windowStyle.titleSuffix, this.offset + 5,
-                this.scale + 5, 0);
+        this.process(NodusHelper.create().ratio, this.title + NodusConfig.windowStyle.titleSuffix, this.x + 5,
+                this.y + 5, 0);
     }
 
     public void finish(NodusArg metadata) {

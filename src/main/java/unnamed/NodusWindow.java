@@ -1,27 +1,16 @@
 /*
- * A client window under the names its framed windows use: counter is the title, offset and scale
- * the place, bias and limit the width and height, and enabled tells an open window from one folded
- * to its title bar. The window manager draws it through compute.
+ * A client window whose enabled flag tells an open window from one folded to its title bar. The
+ * window manager draws it through compute.
  */
 package unnamed;
 
 public class NodusWindow extends BaseWindow
 {
-	public String counter;
-	public int offset;
-	public int scale;
-	public int bias;
-	public int limit;
 	public boolean enabled;
 
-	public NodusWindow(String counter, int offset, int scale, int bias, int limit)
+	public NodusWindow(String title, int x, int y, int width, int height)
 	{
-		super(counter, offset, scale, bias, limit);
-		this.counter = counter;
-		this.offset = offset;
-		this.scale = scale;
-		this.bias = bias;
-		this.limit = limit;
+		super(title, x, y, width, height);
 	}
 
 	@Override
