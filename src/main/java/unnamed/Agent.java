@@ -12,9 +12,9 @@ public class Agent extends Goal {
 	double rangeFactor;
 	public int cooldown;
 	
-	public Agent(Mob origin, double rangeFactor) {
-		this.origin = origin;
-		this.rangeFactor = rangeFactor;
+	public Agent(Mob position, double repeaterRange) {
+		origin = position;
+		rangeFactor = repeaterRange;
 	}
 	
 	@Override

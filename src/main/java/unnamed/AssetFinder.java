@@ -43,20 +43,20 @@ public class AssetFinder extends AbstractFileFinder
 		{
 			File[] children = assetDirectory.listFiles((FileFilter) DirectoryFileFilter.DIRECTORY);
 
-			for (File child : children)
+			for (File rel : children)
 			{
-				String name = relativeName(assetDirectory, child);
+				String s = relativeName(assetDirectory, rel);
 
 				// Names containing uppercase letters go to addFile and stay out of the returned
 				// set.
-				if (!name.equals(name.toLowerCase()))
+				if (!s.equals(s.toLowerCase()))
 				{
-					addFile(name);
+					addFile(s);
 				}
 				else
 				{
 					// Drops the final character of the relative name before storing it.
-					lowerCaseNames.add(name.substring(0, name.length() - 1));
+					lowerCaseNames.add(s.substring(0, s.length() - 1));
 				}
 			}
 

@@ -56,13 +56,13 @@ public class AttributeStat extends BaseStat
     }
     
     @Override
-    public void onEvent( Context ctx, final int requirement, final int stage, final int order, final Group inGroup, final ItemStack stack )
+    public void onEvent( Context ctx, final int requirement, final int stage, final int order, final Group inGroup, final ItemStack e )
     {
-        super.onEvent( ctx, requirement, stage, order, inGroup, stack );
+        super.onEvent( ctx, requirement, stage, order, inGroup, e );
         
         // Values are accumulated only once the stack has a display name, after the base class has
         // handled it.
-        if ( stack.hasDisplayName() )
-         ( ( Modifier ) ctx.findModifier( requirement, stage, order ) ).addValue( stack.displayName );
+        if ( e.hasDisplayName() )
+         ( ( Modifier ) ctx.findModifier( requirement, stage, order ) ).addValue( e.displayName );
     }
 }

@@ -18,14 +18,14 @@ public class ChunkGenerator extends NodusFeatureBase {
     public List items = new ArrayList();
     public List extras = new ArrayList();
 
-    public ChunkGenerator(ChunkConfig chunkconfig, int i, Random random, int x, int y, List entries, int size) {
+    public ChunkGenerator(ChunkConfig chunkconfig, int i, Random random, int x, int y, List list, int j) {
         super(null, 0, random, x, y);
         config = chunkconfig;
-        this.entries = entries;
-        this.size = size;
-        Mode mode = config.select(x, y);
+        entries = list;
+        size = j;
+        Mode chunkmode = config.select(x, y);
         // Any mode other than FIRST or SECOND, null included, leaves this false.
-        special = mode == Mode.FIRST || mode == Mode.SECOND;
+        special = chunkmode == Mode.FIRST || chunkmode == Mode.SECOND;
         self = this;
     }
 

@@ -8,8 +8,8 @@ import java.util.concurrent.Callable;
 class CodecTask implements Callable {
     final Codec codec;
 
-    CodecTask(Codec codec) {
-        this.codec = codec;
+    CodecTask(Codec s) {
+        this.codec = s;
     }
 
     public String describe() {

@@ -50,29 +50,29 @@ public class DeathAttackSource extends DamageSource {
             ? ((LivingEntity)entity).getHeldItem()
             : null;
 
-        String key = new StringBuilder()
+        String string = new StringBuilder()
             .append("death.attack.")
             .append(attackType)
             .toString();
         // For example, an attackType of "mob" gives the keys "death.attack.mob" and
         // "death.attack.mob.item".
-        String itemKey = new StringBuilder()
-            .append(key)
+        String string2 = new StringBuilder()
+            .append(string)
             .append(".item")
             .toString();
         // The item key is used only when all three checks pass; otherwise the base key gets just
         // the victim and attacker names, in that order.
         return (heldItem != null)
             && heldItem.hasDisplayName()
-            && Language.hasTranslation(itemKey) ?
-            Text.translate(itemKey,
+            && Language.hasTranslation(string2) ?
+            Text.translate(string2,
                 new Object[] {
                     attackedEntity.getDisplayName(),
                     entity.getDisplayName(),
                     heldItem.getChatComponent()
                 }
             ) :
-            Text.translate(key,
+            Text.translate(string,
                 new Object[] {
                     attackedEntity.getDisplayName(),
                     entity.getDisplayName()

@@ -50,8 +50,8 @@ public class EffectPacket extends BasePacket {
 	}
 
 	@Override
-	public void accept(NetHandler handler) {
-		handler.handle(this);
+	public void accept(NetHandler h) {
+		h.handle(this);
 	}
 
 	@Override

@@ -11,10 +11,10 @@ class Evaluator implements Callable {
     final int seedA;
     final int seedB;
 
-    Evaluator(InputType input, int seedA, int seedB) {
-        this.input = input;
-        this.seedA = seedA;
-        this.seedB = seedB;
+    Evaluator(InputType value, int a, int b) {
+        this.input = value;
+        this.seedA = a;
+        this.seedB = b;
     }
 
     public String describe() {

@@ -9,8 +9,8 @@ import java.util.concurrent.Callable;
 class FeatureInfo implements Callable { // returns descriptive info built from the accompanying GameSettings
     final GameSettings settings;
 
-    FeatureInfo(GameSettings settings) {
-        this.settings = settings;
+    FeatureInfo(GameSettings value) {
+        this.settings = value;
     }
 
     public String describe() {

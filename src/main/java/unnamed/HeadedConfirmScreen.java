@@ -21,16 +21,16 @@ public class HeadedConfirmScreen extends BaseScreen
 	 * @param parent The screen that receives the confirm result
 	 * @param resourceProvider The resource provider
 	 * @param titleText The title text
-	 * @param messageText The main screen message
+	 * @param n The main screen message
 	 * @param id The screen id, passed back to the parent with the result
 	 **/
-	public HeadedConfirmScreen(BaseScreen parent, ResourceProvider resourceProvider, String titleText, String messageText, int id)
+	public HeadedConfirmScreen(BaseScreen parent, ResourceProvider resourceProvider, String titleText, String n, int id)
 	{
 		parentScreen = parent;
 		screenId = id;
 		resources = resourceProvider;
 		title = titleText;
-		message = messageText;
+		message = n;
 		// Button labels are looked up once here, so they stay fixed for this screen's lifetime.
 		positive = Holder.translate("gui.yes");
 		negative = Holder.translate("gui.no");
@@ -53,7 +53,7 @@ public class HeadedConfirmScreen extends BaseScreen
 	}
 	
 	@Override
-	public void drawScreen(int mouseX, int mouseY, float partialTicks)
+	public void drawScreen(int mouseX, int mouseY, float renderpartialticks)
 	{
 		drawDefaultBackground();
 		
@@ -66,7 +66,7 @@ public class HeadedConfirmScreen extends BaseScreen
 		drawCenteredString(fontRenderer, message, width / 2, 110, 16777215);
 		
 		// Base drawing runs after the text, so whatever it paints lands over it.
-		super.drawScreen(mouseX, mouseY, partialTicks);
+		super.drawScreen(mouseX, mouseY, renderpartialticks);
 	}
 
 }

@@ -41,15 +41,15 @@ public class IntTriple extends BasePacket {
   /**
    * Construct an IntTriple with the given integers.
    *
-   * @param first : int - the first integer
-   * @param second : int - the second integer
-   * @param third : int - the third integer
+   * @param s1 : int - the first integer
+   * @param s2 : int - the second integer
+   * @param s3 : int - the third integer
    */
-  public IntTriple(int first, int second, int third) {        
+  public IntTriple(int s1, int s2, int s3) {        
     super();
-    this.first = first;
-    this.second = second;
-    this.third = third;
+    this.first = s1;
+    this.second = s2;
+    this.third = s3;
   }
 
   @Override

@@ -9,12 +9,12 @@ public class Key implements Comparable {
     public long weight;
     public int rank;
     // Sequence number taken from the shared counter, used as the last tie-breaker
-    public long sequence = nextSequence++;
+    public long size = BASE++;
     
     /**
-     * Every constructed Key increments this counter, so sequence reflects creation order.
+     * Every constructed Key increments this counter, so size reflects creation order.
      */
-    public static long nextSequence;
+    public static long BASE;
     
     public Key(int x, int y, int z, int w) {
         this.x = x;
@@ -58,20 +58,20 @@ public class Key implements Comparable {
     
     /**
      * Equal weights fall to the rank difference: ranks 2 and 7 give -5. Equal ranks then fall to
-     * sequence.
+     * size.
      */
     public int compareValues(final Key that) {
         return 
                 (this.weight < that.weight) ? -1 :
                 (this.weight > that.weight) ?  1 :
                 (this.rank != that.rank) ? (this.rank - that.rank) :
-                (this.sequence < that.sequence) ? -1 : 
-                (this.sequence > that.sequence) ?  1 : 0;
+                (this.size < that.size) ? -1 : 
+                (this.size > that.size) ?  1 : 0;
     }
 
     @Override
     public String toString() {
-        return w + ": ("+x+", "+y+", "+z+"), "+weight+", "+rank+", "+sequence;
+        return w + ": ("+x+", "+y+", "+z+"), "+weight+", "+rank+", "+size;
     }
 
     @Override

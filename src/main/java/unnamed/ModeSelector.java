@@ -17,12 +17,12 @@ public class ModeSelector extends Goal {
 
     @Override
     public boolean isValid() {
-        LivingEntity current = display.getSetting();
+        LivingEntity setting_ = display.getSetting();
 
         // Levels above zero are always valid; otherwise a setting scoring under 9.0 is needed, so
         // 9.0 itself fails.
         if (display.getLevel() <= 0) {
-            if (current == null || !(display.score(current) < 9.0)) {
+            if (setting_ == null || !(display.score(setting_) < 9.0)) {
                 return false;
             }
         }

@@ -11,9 +11,9 @@ class NodusComparator implements Comparator {
     public final String label;
     final Item item;
 
-    public NodusComparator(Item blueprint, String label) {
+    public NodusComparator(Item blueprint, String s) {
         item = blueprint;
-        this.label = label;
+        label = s;
     }
 
     // Orders by rank (highest first), puts entries whose key matches the label first and closed entries after open ones.
@@ -46,9 +46,9 @@ class NodusComparator implements Comparator {
     }
 
     /**
-     * The access argument is ignored; only blueprint and label are stored.
+     * The access argument is ignored; only blueprint and s are stored.
      */
-    NodusComparator(Item blueprint, String label, Access access) {
-        this(blueprint, label);
+    NodusComparator(Item blueprint, String s, Access access) {
+        this(blueprint, s);
     }
 }

@@ -15,18 +15,18 @@ public class NodusEntity extends NodusItemBase {
 		this.setLimit(Tabs.tools);
 	}
 	@Override
-	public boolean accept(Side context,Cursor target,World world,int x,int y,int z,int level,float px,float py,float pz) {
+	public boolean accept(Side context,Cursor target,World tile,int x,int y,int z,int level,float px,float py,float pz) {
 		if(!target.test(x,y,z,level,context)) return false;
-		int cell=world.sample(x,y,z);
-		int cellAbove=world.sample(x,y+1,z);
+		int idBelowB=tile.sample(x,y,z);
+		int idAboveB=tile.sample(x,y+1,z);
 		// only acts when the position above is empty and the sampled value matches one of the two flag masks
-		if(level!=0&&(cellAbove==0)&&(cell==NodusFlags.primaryFlags.maskBits||cell==NodusFlags.altFlags.maskBits)) {
+		if(level!=0&&(idAboveB==0)&&(idBelowB==NodusFlags.primaryFlags.maskBits||idBelowB==NodusFlags.altFlags.maskBits)) {
 			NodusFlags flag=NodusFlags.sharedFlags;
-			world.draw(x+0.5f,y+0.5f,z+0.5f,flag.tiles.getPoint(),(flag.tiles.getPosition()+1.0f)/2.0f,flag.tiles.getOffset()*0.8f);
+			tile.draw(x+0.5f,y+0.5f,z+0.5f,flag.tiles.getPoint(),(flag.tiles.getPosition()+1.0f)/2.0f,flag.tiles.getOffset()*0.8f);
 			// On a remote world, the draw still happens and true is returned, but the cell and range
 			// stay unchanged.
-			if(world.isRemote) return true;
-			world.update(x,y,z,flag.maskBits);
+			if(tile.isRemote) return true;
+			tile.update(x,y,z,flag.maskBits);
 			context.setRange(1,target);
 			return true;
 		}

@@ -4,8 +4,8 @@
 package unnamed;
 
 public class NodusLeaf extends Block {
-    public NodusLeaf(int id) {
-        super(id, NodusDefaults.DEFAULT);
+    public NodusLeaf(int hashBits) {
+        super(hashBits, NodusDefaults.DEFAULT);
         this.init(Tabs.decorations);
     }
 }

@@ -14,11 +14,11 @@ public class NodusManager {
     /**
      * Passing null only disconnects and clears the current client.
      */
-    public static void setClient(NodusClient newClient) {
+    public static void setClient(NodusClient config) {
         if (client != null) {
             client.disconnect();
         }
-        client = newClient;
+        client = config;
         if (client != null) {
             try {
                 client.connect();

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Random;
 
 class NodusRunner extends StructureStart {
-    public NodusRunner(World world, Random random, int zones, int width) {
+    public NodusRunner(World seed, Random random, int zones, int width) {
         StructurePieces.configure();
 
         // Sizes are scaled by 16 and padded by 2; for example, zones 3 gives (3<<4)+2 = 50.
@@ -21,6 +21,6 @@ class NodusRunner extends StructureStart {
         }
 
         finish();
-        schedule(world, random, 10);
+        schedule(seed, random, 10);
     }
 }

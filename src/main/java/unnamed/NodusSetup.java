@@ -5,8 +5,8 @@ package unnamed;
 
 public class NodusSetup extends Block {
 
-    public NodusSetup(int id) {
-        super(id, NodusDefaults.VALUE);
+    public NodusSetup(int count) {
+        super(count, NodusDefaults.VALUE);
         this.init(Tabs.decorations);
     }
 }

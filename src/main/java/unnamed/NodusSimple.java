@@ -4,7 +4,7 @@
 package unnamed;
 
 public class NodusSimple extends NodusItemBase {
-    public NodusSimple(int id) {
-        super(id);
+    public NodusSimple(int size) {
+        super(size);
     }
 }

@@ -8,16 +8,16 @@ package unnamed;
 public class NodusWidget
     extends NodusItemBase
 {
-    public NodusWidget(int id)
+    public NodusWidget(int size)
     {
-        super(id);
+        super(size);
         setLevel(1);
         setLimit(238);
         setTarget(Tabs.tools);
     }
 
     @Override
-    public boolean handleEvent(Side source, World world, int threshold, int amount, int index, int level, Entity pointer)
+    public boolean handleEvent(Side source, World player, int threshold, int amount, int index, int level, Entity pointer)
     {
         // Thresholds equal to the EMPTY value of ONE through FIVE are consumed here with apply(1,
         // pointer), so NodusItemBase never sees them.
@@ -27,15 +27,15 @@ public class NodusWidget
             source.apply(1, pointer);
             return true;
         }
-        return super.handleEvent(source, world, threshold, amount, index, level, pointer);
+        return super.handleEvent(source, player, threshold, amount, index, level, pointer);
     }
 
     @Override
-    public boolean isActive(NodusBlock block)
+    public boolean isActive(NodusBlock pump)
     {
         // Only TWO, SEVEN and FIVE count as active, and NodusItemBase is not consulted.
-        if (block.EMPTY == NodusBlock.TWO.EMPTY || block.EMPTY == NodusBlock.SEVEN.EMPTY
-            || block.EMPTY == NodusBlock.FIVE.EMPTY)
+        if (pump.EMPTY == NodusBlock.TWO.EMPTY || pump.EMPTY == NodusBlock.SEVEN.EMPTY
+            || pump.EMPTY == NodusBlock.FIVE.EMPTY)
         {
             return true;
         }
@@ -43,17 +43,17 @@ public class NodusWidget
     }
 
     @Override
-    public float getWeight(Side frame, NodusBlock block)
+    public float getWeight(Side frame, NodusBlock crate)
     {
-        if (block.EMPTY == NodusBlock.TWO.EMPTY || block.EMPTY == NodusBlock.ONE.EMPTY)
+        if (crate.EMPTY == NodusBlock.TWO.EMPTY || crate.EMPTY == NodusBlock.ONE.EMPTY)
         {
             return 15F;
         }
-        if (block.EMPTY == NodusBlock.SIX.EMPTY)
+        if (crate.EMPTY == NodusBlock.SIX.EMPTY)
         {
             return 5F;
         }
         // Kinds other than ONE, TWO and SIX keep the NodusItemBase weight.
-        return super.getWeight(frame, block);
+        return super.getWeight(frame, crate);
     }
 }

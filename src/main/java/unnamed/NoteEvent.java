@@ -11,15 +11,15 @@ public class NoteEvent extends Event {
     public boolean enabled;
 
     @Override
-    public void write(CompoundTag tag) {
-        super.write(tag);
-        tag.setByte("note", this.pitch);
+    public void write(CompoundTag visitor) {
+        super.write(visitor);
+        visitor.setByte("note", this.pitch);
     }
 
     @Override
-    public void read(CompoundTag tag) {
-        super.read(tag);
-        this.pitch = tag.getByte("note");
+    public void read(CompoundTag visitor) {
+        super.read(visitor);
+        this.pitch = visitor.getByte("note");
         // Clamps loaded values into 0..24, so a stored 30 becomes 24 and step's modulo wrap always
         // starts from a valid pitch.
         if (this.pitch < 0) {

@@ -48,11 +48,11 @@ public abstract class PacketHandler {
             } catch (Exception exception) {
                 // failures on in-memory connections are fatal and get a crash report
                 if (packet.connection instanceof MemoryConnection) {
-                    ErrorReport report = ErrorReport.create(exception, "Ticking memory connection");
-                    ErrorReportSection reportSection = report.withMessage("Ticking connection");
+                    ErrorReport created = ErrorReport.create(exception, "Ticking memory connection");
+                    ErrorReportSection reportSection = created.withMessage("Ticking connection");
                     reportSection.withContext("Connection", new Combiner(this, packet));
                     // Rethrowing ends this pass, leaving later packets for the next call.
-                    throw new PacketException(report);
+                    throw new PacketException(created);
                 }
 
                 this.server.getLogger().error("Failed to handle packet for " + packet.type.getName() + "/" + packet.type.getId() + ": " + exception, exception);

@@ -27,12 +27,12 @@ public class PagesNode extends Group {
 		if(!doc.hasAttribute("pages")) return false;
 		ListTag pages = (ListTag) doc.getChild("pages");
 		for (int i = 0; i < pages.size(); i++) {
-			Page page = (Page) pages.get(i);
+			Page p = (Page) pages.get(i);
 			// A single null or overlong page fails the whole document, while an empty pages list
 			// passes.
-			if(page.text == null) return false;
+			if(p.text == null) return false;
 			// page text may be at most 256 characters long
-			if(page.text.length() > 256) return false;
+			if(p.text.length() > 256) return false;
 		}
 		return true;
 	}

@@ -20,9 +20,9 @@ public class Pair {
 
   @Override
   public int hashCode() {
-    long packed = pack(x, y);
+    long l = pack(x, y);
     // XORs the two halves of the packed long, so the hash equals x ^ y.
-    return ((int) packed) ^ (int) (packed >> 32);
+    return ((int) l) ^ (int) (l >> 32);
   }
 
   @Override

@@ -46,15 +46,15 @@ public class Quantity {
 
     @Override
     public String toString() {
-        String text = Integer.toString(value);
+        String s = Integer.toString(value);
         // A factor of 1 or less is left out, so factor 3, value 5, suffix 2 gives "3x5:2", while
         // factor 1, value 5 gives "5".
         if (factor > 1) {
-            text = factor + "x" + text;
+            s = factor + "x" + s;
         }
         if (suffix > 0) {
-            text = text + ":" + suffix;
+            s = s + ":" + suffix;
         }
-        return text;
+        return s;
     }
 }

@@ -24,16 +24,16 @@ public class ScalingMapItem extends AbstractMapItem {
     public boolean canPlaceAt(MapContext context, MapPosition position) {
         if (!super.canPlaceAt(context, position)) return false;
 
-        MapEntry scalingEntry = null;
+        MapEntry crafting = null;
         // The loop stops at the first non-null SCALING entry, so any later ones are ignored.
-        for (int i = 0; i < context.size() && scalingEntry == null; i++) {
+        for (int i = 0; i < context.size() && crafting == null; i++) {
             MapEntry current = context.get(i);
-            if (current != null && current.kind == Registries.KINDS.SCALING) scalingEntry = current;
+            if (current != null && current.kind == Registries.KINDS.SCALING) crafting = current;
         }
 
-        if (scalingEntry == null) return false;
+        if (crafting == null) return false;
 
-        MapHit hit = Registries.KINDS.match(scalingEntry, position);
+        MapHit hit = Registries.KINDS.match(crafting, position);
 
         if (hit == null) return false;
 

@@ -56,8 +56,8 @@ public class ServerEntry {
         return serverEntryBuilder;
     }
 
-    public void setAcceptTextures(boolean acceptTextures) {
-        this.acceptTextures = acceptTextures;
+    public void setAcceptTextures(boolean flag) {
+        this.acceptTextures = flag;
         // Clearing the marker makes toBuilder write acceptTextures from now on, even when it is
         // false.
         this.acceptTexturesDefault = false;
@@ -67,8 +67,8 @@ public class ServerEntry {
         return this.hideAddress;
     }
 
-    public void setHideAddress(boolean hideAddress) {
-        this.hideAddress = hideAddress;
+    public void setHideAddress(boolean flag) {
+        this.hideAddress = flag;
     }
 
     public static ServerEntry fromBuilder(ServerEntryBuilder builder) {

@@ -61,16 +61,16 @@ public class ShapeGrid {
     public void layout(final CraftingManager root) {
 
         for (int i = 0; i < cells[0].length; i++) {
-            final Object ingredient = cells[0][i];
+            final Object o = cells[0][i];
             // Starts after row 0, the ingredients; shapes needs at least cells.length - 1 entries
             // or the lookup throws.
             for (int i1 = 0; i1 < cells.length - 1; i1++) {
                 // Results must be Items; only row 0 may hold other types, such as the Blocks
                 // entry.
-                final Items result = (Items) cells[i1 + 1][i];
-                root.attach(new ItemStack(result),
+                final Items node = (Items) cells[i1 + 1][i];
+                root.attach(new ItemStack(node),
                         shapes[i1],
-                        'X', ingredient);
+                        'X', o);
             }
         }
     }

@@ -12,8 +12,8 @@ import java.util.Random;
 public class SideTexturedBlock extends BaseBlock {
     public Icon topTexture;
 
-    public SideTexturedBlock(int id) {
-        super(id, Textures.DEFAULT);
+    public SideTexturedBlock(int maxStatesBits) {
+        super(maxStatesBits, Textures.DEFAULT);
         configure(Faces.SIDES);
     }
 
@@ -30,8 +30,8 @@ public class SideTexturedBlock extends BaseBlock {
     }
 
     @Override
-    public int getOffset(int state, Random random, int fortune) {
-        // Returns STONE whatever the state, random or fortune arguments.
+    public int getOffset(int state, Random random, int server) {
+        // Returns STONE whatever the state, random or server arguments.
         return Blocks.STONE.id;
     }
 
@@ -42,13 +42,13 @@ public class SideTexturedBlock extends BaseBlock {
     }
     
     /**
-     * Random count plus a bonus of up to {@code fortune}, capped at 9.
+     * Random count plus a bonus of up to {@code decal}, capped at 9.
      */
     @Override
-    public int getRandomValue(int fortune,Random rand){
-      // fortune must be at least 0, or nextInt throws; with fortune 4, a count of 7 plus a bonus of
-      // 3 gives 10, clamped to 9.
-      int val=getRandomCount(rand)+rand.nextInt(fortune+1);
+    public int getRandomValue(int decal,Random rand){
+      // decal must be at least 0, or nextInt throws; with decal 4, a count of 7 plus a bonus of 3
+      // gives 10, clamped to 9.
+      int val=getRandomCount(rand)+rand.nextInt(decal+1);
       if(val>9)
         val=9;
       return val;

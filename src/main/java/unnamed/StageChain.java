@@ -12,7 +12,7 @@ public class StageChain extends StageBase {
    }
 
    @Override
-   public Icon getNode(int side, int stage) {
+   public Icon getNode(int meta, int stage) {
       // Pairs of stages share a node: 0-1 use node 0, 2-3 node 1, 4-6 node 2 (6 becomes 5, and
       // 5>>1=2), and 7 and up node 3.
       if(stage < 7) {
@@ -37,8 +37,8 @@ public class StageChain extends StageBase {
    }
 
    @Override
-   public void onStageEvent(StageEvent event, int x, int y, int z, int stage, float chance, int fortune) {
-      super.onStageEvent(event, x, y, z, stage, chance, fortune);
+   public void onStageEvent(StageEvent event, int x, int y, int z, int stage, float chance, int extra) {
+      super.onStageEvent(event, x, y, z, stage, chance, extra);
       if(!event.cancelled) {
          if(stage >= 7) {
             // 1 in 50 chance once the final stage is reached

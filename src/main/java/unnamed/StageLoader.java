@@ -1,6 +1,6 @@
 /*
  * Creates four stages named from the loader's prefix plus "_stage_" and an index, and selects one
- * by stage; build must run before getStage, or stages is still null.
+ * by size; build must run before getStage, or stages is still null.
  */
 package unnamed;
 
@@ -8,18 +8,18 @@ public class StageLoader extends StageBase {
 
    public Icon[] stages;
 
-   public StageLoader(int id) {
-      super(id);
+   public StageLoader(int prefix) {
+      super(prefix);
    }
 
    @Override
-   public Icon getStage(int side, int stage) {
-      // Below 7, stage is halved: 0–1 give stage 0, 2–3 stage 1, 4–5 stage 2, and 6 becomes 5, so
+   public Icon getStage(int index, int size) {
+      // Below 7, size is halved: 0–1 give stage 0, 2–3 stage 1, 4–5 stage 2, and 6 becomes 5, so
       // it also gives stage 2; 7 and up give stage 3.
-      if (stage < (2 * 3 + 1)) {
-         if (stage == 6)
-            stage = 5;
-         return stages[stage >> 1];
+      if (size < (2 * 3 + 1)) {
+         if (size == 6)
+            size = 5;
+         return stages[size >> 1];
       } else {
          return stages[3];
       }

@@ -44,9 +44,9 @@ public class StatusPacket extends BasePacket
     }
 
     @Override
-    public void accept(NetHandler visitor)
+    public void accept(NetHandler v)
     {
-        visitor.visit(this);        
+        v.visit(this);        
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Chases bounds fetched from the owner: updateBounds stores them, and update places them on the
  * board, applies a distance-dependent force through the rules, and repositions the owner once
- * within reach, with a cooldown.
+ * within reach, with count as a cooldown.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public class Steering extends Goal {
   Shape shape;
   Owner owner;
   Bounds bounds;
-  int cooldown;
+  int count;
 
   public Steering(Owner target) {
     owner = target;
@@ -60,12 +60,12 @@ public class Steering extends Goal {
 
     owner.getRules().apply(bounds, force);
 
-    cooldown = Math.max(cooldown-1, 0);
+    count = Math.max(count-1, 0);
 
     /* close enough and cooldown elapsed */
-    if (dist <= target && cooldown <= 0) {
+    if (dist <= target && count <= 0) {
       // Blocks another reposition for 20 updates.
-      cooldown = 20;
+      count = 20;
       owner.reposition(bounds);
     }
   }

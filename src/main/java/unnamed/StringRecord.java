@@ -14,8 +14,8 @@ public class StringRecord extends BasePacket {
     public StringRecord() {
     }
 
-    public StringRecord(String payload) {
-        this.payload = payload;
+    public StringRecord(String v) {
+        payload = v;
     }
 
     public void readFrom(DataInput src) throws IOException {
@@ -26,8 +26,8 @@ public class StringRecord extends BasePacket {
         writeString(payload, dst);
     }
 
-    public void accept(NetHandler visitor) {
-        visitor.visit(this);
+    public void accept(NetHandler v) {
+        v.visit(this);
     }
 
     /**

@@ -9,34 +9,34 @@ public class TextureType
     public int textureType;
     public boolean fullBlock;
 
-    public TextureType(String code)
+    public TextureType(String s)
     {
         textureType = 1;
         fullBlock = false;
-        if(code.equals("4"))
+        if(s.equals("4"))
         {
             textureType = 4;
         } else
-        if(code.equals("2"))
+        if(s.equals("2"))
         {
             textureType = 2;
         } else
-        if(code.equals("F"))
+        if(s.equals("F"))
         {
             fullBlock = true;
         } else
-        if(code.equals("4F"))
+        if(s.equals("4F"))
         {
             textureType = 4;
             fullBlock = true;
         } else
-        if(code.equals("2F"))
+        if(s.equals("2F"))
         {
             textureType = 2;
             fullBlock = true;
         } else
         {
-            ErrorReporter.report((new StringBuilder()).append("NaturalTextures: Unknown type: ").append(code).toString());
+            ErrorReporter.report((new StringBuilder()).append("NaturalTextures: Unknown type: ").append(s).toString());
         }
     }
 

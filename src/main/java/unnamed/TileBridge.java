@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TileBridge extends BaseTile {
-        public TileBridge(int id) {
-          super(id);
+        public TileBridge(int meta) {
+          super(meta);
           this.setCreativeTab(Tabs.misc);
         }
       
@@ -31,10 +31,10 @@ public class TileBridge extends BaseTile {
             } else if (!target.insert(x1, y1, z1, hit.face, wire)) {
               return wire;
             } else {
-              Lookup result = source.lookup(x1, y1, z1);
+              Lookup result1 = source.lookup(x1, y1, z1);
               // Only an ACCEPT lookup spends one: for example, a count of 1 drops to 0 and a new
               // registry wire is returned instead.
-              if (result == Lookup.ACCEPT) {
+              if (result1 == Lookup.ACCEPT) {
                 wire.stackSize--;
                 if (wire.stackSize <= 0) return (new Wire(REGISTRY));
                 // Attach a fresh wire when the target doesn't already hold one

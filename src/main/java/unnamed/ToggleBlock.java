@@ -52,7 +52,7 @@ public class ToggleBlock extends BaseWorker {
         return counter.value;
     }
 
-    @Override public int score(Host host, int x, int y, int b){
+    @Override public int score(Host p, int x, int y, int b){
         return counter.value;
     }
 

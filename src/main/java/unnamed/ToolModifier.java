@@ -47,16 +47,16 @@ public class ToolModifier extends ModifierBase {
 	}
 
 	@Override
-	public boolean applyToolStats(ToolStack stack, Context target, Context attacker) {
-		stack.addModifierData(2, attacker);
+	public boolean applyToolStats(ToolStack stack, Context context, Context context2) {
+		stack.addModifierData(2, context2);
 		return true;
 	}
 
 	@Override
-	public boolean applyDamage(ToolStack stack, Level level, int id, int x, int y, int z, Context breaker) {
+	public boolean applyDamage(ToolStack stack, Level level, int id, int x, int y, int z, Context data) {
 		// Only costs durability when the target has a non-zero value
 		if(Trait.ALL[id].getValue(level, x, y, z) != 0.0) {
-			stack.addModifierData(1, breaker);
+			stack.addModifierData(1, data);
 		}
 
 		return true;
@@ -78,10 +78,10 @@ public class ToolModifier extends ModifierBase {
 	}
 
 	@Override
-	public boolean canApply(ToolStack stack, ToolStack repairStack) {
+	public boolean canApply(ToolStack stack, ToolStack toolStack) {
 		// A matching repair id accepts the tool without consulting the base check.
-		if(config.getRepairId() == repairStack.id) return true;
-		return super.canApply(stack, repairStack);
+		if(config.getRepairId() == toolStack.id) return true;
+		return super.canApply(stack, toolStack);
 	}
 
 	@Override

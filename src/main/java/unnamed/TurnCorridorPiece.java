@@ -9,31 +9,31 @@ import java.util.List;
 import java.util.Random;
 
 public class TurnCorridorPiece extends NodusFeatureBase {
-    public TurnCorridorPiece(int type, Random rand, NodusSettings box, int mode) {
-        super(type, rand, box, mode);
+    public TurnCorridorPiece(int style, Random rand, NodusSettings nodus, int size) {
+        super(style, rand, nodus, size);
     }
 
     @Override
-    public void place(NodusFeatureBase start, List parts, Random rand) {
+    public void place(NodusFeatureBase dir, List parts, Random rand) {
         if (this.mode == 2 || this.mode == 3)
-            this.growAlt((RandomHolder) start, parts, rand, 1, 1);
+            this.growAlt((RandomHolder) dir, parts, rand, 1, 1);
         else
-            this.growNodus((RandomHolder) start, parts, rand, 1, 1);
+            this.growNodus((RandomHolder) dir, parts, rand, 1, 1);
     }
 
     @Override
-    public boolean canPlace(World world, Random rand, NodusSettings clip) {
-        if (this.isBlocked(world, clip))
+    public boolean canPlace(World pos, Random rand, NodusSettings feedback) {
+        if (this.isBlocked(pos, feedback))
             return false;
         else {
-            this.fillBlocks(world, clip, 0, 0, 0, 4, 4, 4, true, rand, NodusDefaults.getDefaults());
-            this.decorate(world, rand, clip, this.fallback, 1, 1, 0);
+            this.fillBlocks(pos, feedback, 0, 0, 0, 4, 4, 4, true, rand, NodusDefaults.getDefaults());
+            this.decorate(pos, rand, feedback, this.fallback, 1, 1, 0);
             // Modes 2 and 3 move the rule's first x bound from 0 to 4; the other arguments are the
             // same.
             if (this.mode == 2 || this.mode == 3)
-                this.applyRule(world, clip, 4, 1, 1, 4, 3, 3, 0, 0, false);
+                this.applyRule(pos, feedback, 4, 1, 1, 4, 3, 3, 0, 0, false);
             else
-                this.applyRule(world, clip, 0, 1, 1, 0, 3, 3, 0, 0, false);
+                this.applyRule(pos, feedback, 0, 1, 1, 0, 3, 3, 0, 0, false);
 
             return true;
         }

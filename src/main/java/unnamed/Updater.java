@@ -5,16 +5,16 @@ package unnamed;
 
 public class Updater extends Base {
 	
-	public void render(LocatedElement element, float delta, Kind kind, int pass) {
-		super.update(element, delta, kind, pass);
+	public void render(LocatedElement c, float delta, Kind kind, int pass) {
+		super.update(c, delta, kind, pass);
 		
 		if(kind == Kind.SPECIAL)
-			Renderers.draw(element.getLocation(), element.first, element.second, element.third, delta);
+			Renderers.draw(c.getLocation(), c.first, c.second, c.third, delta);
 	}
 	
 	@Override
-	public void update(Element element, float delta, Kind kind, int pass) {
+	public void update(Element e, float delta, Kind kind, int pass) {
 		// Elements passed here must be LocatedElement instances.
-		render((LocatedElement) element, delta, kind, pass);
+		render((LocatedElement) e, delta, kind, pass);
 	}
 }

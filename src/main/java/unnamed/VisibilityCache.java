@@ -9,12 +9,12 @@ import java.util.List;
 
 public class VisibilityCache {
 
-    Viewer viewer;
+    Viewer target;
     List visible = new ArrayList<>();
     List hidden = new ArrayList<>();
 
-    public VisibilityCache(Viewer viewer) {
-        this.viewer = viewer;
+    public VisibilityCache(Viewer target) {
+        this.target = target;
     }
 
     public void clear() {
@@ -32,9 +32,9 @@ public class VisibilityCache {
         if (hidden.contains(e))
             return false;
 
-        viewer.world.map.debug("canSee");
-        boolean vis = viewer.traceTo(e);
-        viewer.world.map.refresh();
+        target.world.map.debug("canSee");
+        boolean vis = target.traceTo(e);
+        target.world.map.refresh();
 
         if (vis)
             visible.add(e);

@@ -7,7 +7,7 @@ package unnamed;
 public class WanderGoal extends Goal
 {
 	public Target target;
-	public double x, y, z, scale;
+	public double alpha, beta, gamma, scale;
 	
 	public WanderGoal(Target target, double scale)
 	{
@@ -32,9 +32,9 @@ public class WanderGoal extends Goal
 		var cell = Factory.create(this.target, 10, 7);
 		if (cell == null)
 			return false;
-		this.x = cell.x;
-		this.y = cell.y;
-		this.z = cell.z;
+		this.alpha = cell.x;
+		this.beta = cell.y;
+		this.gamma = cell.z;
 		return true;
 	}
 	
@@ -47,6 +47,6 @@ public class WanderGoal extends Goal
 	public void update()
 	{
 		// Uses the coordinates saved by the last successful isValid, so that call must come first.
-		this.target.items().insert(this.x, this.y, this.z, this.scale);
+		this.target.items().insert(this.alpha, this.beta, this.gamma, this.scale);
 	}
 }

@@ -1,14 +1,14 @@
 /*
- * Turns the settings' direction, jump and sneak states into movement values, resetting the
+ * Turns the payload's direction, jump and sneak states into movement values, resetting the
  * inherited total, level, flag and ready from zero on every update.
  */
 package unnamed;
 
 public class Widget extends MovementInput {
-    public GameSettings settings;
+    public GameSettings payload;
 
-    public Widget(GameSettings settings) {
-        this.settings = settings;
+    public Widget(GameSettings p) {
+        payload = p;
     }
 
     @Override
@@ -16,13 +16,13 @@ public class Widget extends MovementInput {
         total = 0.0F;
         level = 0.0F;
         // Opposing inputs cancel, so forward and back together leave level at 0.
-        if (settings.forward.active || Modules.autowalk.enabled) level += 1;
-        if (settings.back.active) level -= 1;
-        if (settings.left.active) total +=1;
-        if (settings.right.active) total -= 1;
-        flag = settings.jump.active;
+        if (payload.forward.active || Modules.autowalk.enabled) level += 1;
+        if (payload.back.active) level -= 1;
+        if (payload.left.active) total +=1;
+        if (payload.right.active) total -= 1;
+        flag = payload.jump.active;
         // Because && binds tighter than ||, the sneak module counts only when its setting 0 is 1.
-        ready = settings.sneak.active ||
+        ready = payload.sneak.active ||
                 Modules.sneak.enabled
                 && Modules.sneak.getSetting(0) == 1;
         if (ready){
