@@ -11,8 +11,8 @@ public class Feature extends WorldGenerator {
     public int block;
     public int meta;
 
-    public Feature(int blockId, int meta) {
-        this.block = blockId;
+    public Feature(int block, int meta) {
+        this.block = block;
         this.meta = meta;
     }
 

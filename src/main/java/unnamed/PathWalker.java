@@ -1,6 +1,6 @@
 /*
- * A Mover that, in area 1, writes placedValue one cell above a spot and spends one board move for each
- * placement it makes.
+ * A Mover that, in area 1, writes placedValue one cell above a spot and spends one board move for
+ * each placement it makes.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Builds a text report of a scale's coordinates and factor beside the display's absolute coordinates,
- * and returns it when run as a Callable task.
+ * Builds a text report of a scale's coordinates and factor beside the display's absolute
+ * coordinates, and returns it when run as a Callable task.
  */
 package unnamed;
 
